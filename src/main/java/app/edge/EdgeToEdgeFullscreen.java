@@ -1,0 +1,17 @@
+package app.edge;
+
+import android.view.Window;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Inherits applyStyle unchanged and replaces only the cutout mode step.
+ */
+public final class EdgeToEdgeFullscreen extends EdgeToEdgeImpl2 {
+
+    @Override
+    public void applyCutoutMode(Window window) {
+        Intrinsics.checkNotNullParameter(window, "window");
+        CutoutModeHelper.setShortEdgesCutoutMode(window.getAttributes());
+    }
+}

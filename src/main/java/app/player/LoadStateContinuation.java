@@ -1,0 +1,24 @@
+package app.player;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link MainViewModel#activateDevice}. */
+public final class LoadStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MainViewModel owner;
+
+    public LoadStateContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume. activateDevice then gets this same object back, with the
+        // result stored above.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.activateDevice(this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import app.player.HomeTab;
+import app.player.MainViewModel;
+import kotlinx.coroutines.Job;
+
+public final class DisposeLambda implements DisposableEffectResult {
+    public final int id;
+    public final MainViewModel state;
+
+    public DisposeLambda(MainViewModel mainViewModel, int id) {
+        this.id = id;
+        this.state = mainViewModel;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.id) {
+            case 0:
+                {
+                    MainViewModel model = this.state;
+                    Job refreshJob = model.refreshJob;
+                    // refreshJob is cleared even when it was already null, so a later dispose
+                    // finds nothing to cancel.
+                    if (refreshJob != null) {
+                        refreshJob.cancel(null);
+                    }
+                    model.refreshJob = null;
+                    return;
+                }
+            default:
+                {
+                    MainViewModel model = this.state;
+                    // Playback stops only when leaving with a screen other than Live while an item
+                    // is current. The current item is cleared before the player stops.
+                    if (model.getScreen() != HomeTab.Live && model.getCurrentItem() != null) {
+                        model.setCurrentItem(null);
+                        model.player.stop();
+                    }
+                    return;
+                }
+        }
+    }
+}
