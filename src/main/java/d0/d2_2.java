@@ -54,7 +54,7 @@ public final class d2_2 implements z8.f_2 {
                 // follows, so either path keeps the same call sequence.
                 if (loadProgress != null) {
                     composer.a0(-440871491);
-                    ChannelPreviewKt.ProgressPanel(z0.d_2.f(1948072829, new a1.a_2(4, loadProgress), composer), composer, 6);
+                    ChannelPreviewKt.CenteredContent(z0.d_2.f(1948072829, new a1.a_2(4, loadProgress), composer), composer, 6);
                 } else {
                     composer.a0(-790548873);
                 }
@@ -70,8 +70,8 @@ public final class d2_2 implements z8.f_2 {
                     // Locale.ROOT keeps the upper-casing the same on every device locale, so
                     // Turkish rules cannot turn "i" into a dotted capital I.
                     String upperCase = category.label.toUpperCase(Locale.ROOT);
-                    // Movie categories use movieAccent; every other category uses accent.
-                    w6.j0_2.b(upperCase, androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0f, 0.0f, 8, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.sectionLabel, category == Category.Movie ? PlayerColors.movieAccent : PlayerColors.accent, 0L, null, null, 0L, 0L, null, 16777214), composer2, 48, 0, 65532);
+                    // Movie categories use selectedColor; every other category uses scrimColor.
+                    w6.j0_2.b(upperCase, androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0f, 0.0f, 8, 6), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.buttonStyle, category == Category.Movie ? PlayerColors.selectedColor : PlayerColors.scrimColor, 0L, null, null, 0L, 0L, null, 16777214), composer2, 48, 0, 65532);
                 } else {
                     composer2.V();
                 }
@@ -105,8 +105,8 @@ public final class d2_2 implements z8.f_2 {
                         a0.s_2.K(hash3, composer3, hash3, setHash3);
                     }
                     r0.b_2.u(materialized3, composer3, c2.k_2.d);
-                    Components.RemoteImage(item.imageUrl, item.title, androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.h(modifier, 48), 80), null, composer3, 384);
-                    w6.j0_2.b(item.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTextStyles.tileTitle, composer3, 0, 3120, 55294);
+                    Components.Avatar(item.getLogo(), item.getName(), androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.h(modifier, 48), 80), null, composer3, 384);
+                    w6.j0_2.b(item.getName(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTextStyles.labelStyle, composer3, 0, 3120, 55294);
                     // Pairs with the e0() call above and must come after the last child.
                     composer3.p(true);
                 } else {
@@ -118,9 +118,9 @@ public final class d2_2 implements z8.f_2 {
                 r0.r_2 composer4 = (r0.r_2) obj2;
                 int changed4 = (Integer) obj3;
                 if (composer4.S(changed4 & 1, (changed4 & 17) != 16)) {
-                    String countText = c9.a_2.O(results.count).concat(" results");
-                    n2.n0_2 textStyle = AppTextStyles.caption;
-                    float startPadding = TvDeviceUtils.horizontalPadding(composer4);
+                    String countText = c9.a_2.O(results.total).concat(" results");
+                    n2.n0_2 textStyle = AppTextStyles.bodyStyle;
+                    float startPadding = TvDeviceUtils.tileHeight(composer4);
                     w6.j0_2.b(countText, androidx.compose.foundation.layout.a_2.o(modifier, startPadding, 14, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 1572864, 65532);
                 } else {
                     composer4.V();
@@ -154,7 +154,7 @@ public final class d2_2 implements z8.f_2 {
                     }
                     c2.i_2 setModifier = c2.k_2.d;
                     r0.b_2.u(rowModifier, composer5, setModifier);
-                    Components.QrCode(LicenseApi.playlistUrl(device), androidx.compose.foundation.layout.a_2.q(modifier, 130), composer5, 48);
+                    Components.MarkdownText(LicenseApi.playlistUrl(device), androidx.compose.foundation.layout.a_2.q(modifier, 130), composer5, 48);
                     w.b_2.c(androidx.compose.foundation.layout.a_2.u(modifier, 20), composer5);
                     w.o_2 textColumnPolicy = w.n_2.a(w.g_2.b, d1.c_2.u, composer5, 0);
                     long columnKey = composer5.T;
@@ -174,8 +174,8 @@ public final class d2_2 implements z8.f_2 {
                         a0.s_2.K(columnHash, composer5, columnHash, setHash5);
                     }
                     r0.b_2.u(columnModifier, composer5, setModifier);
-                    w6.j0_2.b("TV code " + LicenseApi.formatPairingCode(device.code) + "  ·  PIN " + device.pin, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.heading, composer5, 0, 0, 65534);
-                    w6.j0_2.b("Scan the code, or go to pairing.example/playlist, to add or change this TV's playlist from your phone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer5, 0, 0, 65534);
+                    w6.j0_2.b("TV code " + LicenseApi.formatPairingCode(device.code) + "  ·  PIN " + device.pin, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.captionStyle, composer5, 0, 0, 65534);
+                    w6.j0_2.b("Scan the code, or go to pairing.example/playlist, to add or change this TV's playlist from your phone.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.headingStyle, composer5, 0, 0, 65534);
                     // The first p(true) pairs with the column's e0() and the second with the
                     // row's. Dropping either leaves the sequence unbalanced.
                     composer5.p(true);

@@ -1,5 +1,7 @@
 package d0;
 
+import app.core.AppStore;
+
 import android.content.Context;
 
 import d2.z2_2;
@@ -30,7 +32,7 @@ public final class e1_2 extends q8.i_2 implements z8.e_2 {
     public final Object p;
     public final Object q;
 
-    public e1_2(Object o, Object p, Object q, o8.c_2 completion, int n) {
+    public e1_2(Object o, Object p, Object q, kotlin.coroutines.Continuation completion, int n) {
         super(2, completion);
         this.n = n;
         this.o = o;
@@ -44,20 +46,20 @@ public final class e1_2 extends q8.i_2 implements z8.e_2 {
             case 0:
                 // Only branch 0 returns o's result. Branches 1 and 2 return unit whatever o
                 // yields.
-                return ((e1_2) m((k9.s_2) obj, (o8.c_2) obj2)).o(k8.n_2.a);
+                return ((e1_2) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(k8.n_2.a);
             case 1:
                 k8.n_2 unit = k8.n_2.a;
-                ((e1_2) m((k9.s_2) obj, (o8.c_2) obj2)).o(unit);
+                ((e1_2) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(unit);
                 return unit;
             default:
                 k8.n_2 unit2 = k8.n_2.a;
-                ((e1_2) m((k9.s_2) obj, (o8.c_2) obj2)).o(unit2);
+                ((e1_2) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final o8.c_2 m(Object obj, o8.c_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.n) {
             case 0:
                 e1_2 task = new e1_2((w1.v_2) this.p, (j1_2) this.q, completion);
@@ -81,7 +83,7 @@ public final class e1_2 extends q8.i_2 implements z8.e_2 {
             switch (this.n) {
                 case 0:
                     ba.e_2.H(obj);
-                    k9.s_2 coroutineScope = (k9.s_2) this.o;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.o;
                     w1.v_2 pointerInput = (w1.v_2) source;
                     j1_2 observer = (j1_2) target;
                     // Two j0_2 tasks, with modes 1 and 2, start in the same scope; only the second
@@ -90,32 +92,32 @@ public final class e1_2 extends q8.i_2 implements z8.e_2 {
                     return k9.v_2.t(coroutineScope, null, new j0_2(pointerInput, observer, null, 2), 1);
                 case 1:
                     ba.e_2.H(obj);
-                    a0.d0_2 catalogStore = ((MainViewModel) this.o).catalogStore;
+                    AppStore catalogStore = ((MainViewModel) this.o).getStore();
                     long id = ((Playlist) source).id;
                     Catalog catalog = (Catalog) target;
                     // Written to a temporary file first, then renamed over the catalog file
-                    File file = new File(((Context) catalogStore.k).getFilesDir(), "catalog_" + id + ".tmp");
+                    File file = new File(catalogStore.catalogFile(id).getParentFile(), "catalog_" + id + ".tmp");
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), i9.a_2.a);
                     BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
                     try {
                         // The file layout is a header of "V1", a tab and the revision. Then, for
                         // live, movies and series in that order, comes a "G" line followed by one
                         // line per item.
-                        bufferedWriter.write("V1\t" + catalog.revision + '\n');
+                        bufferedWriter.write("V1\t" + catalog.updatedAt + '\n');
                         for (CategoryIndex categoryIndex : (List<CategoryIndex>) ba.m_2.J(new CategoryIndex[]{catalog.live, catalog.movies, catalog.series})) {
                             Item first = (Item) l8.l_2.p0(categoryIndex.items);
                             // An index with no items writes an empty category name, because the
                             // name comes from its first item.
-                            Category category = first != null ? first.type : null;
+                            Category category = first != null ? first.getKind() : null;
                             bufferedWriter.write("G\t" + (category != null ? category.name() : "") + '\t');
-                            bufferedWriter.write(l8.l_2.t0(categoryIndex.categories, "\u001f", null, null, new StringMapper(catalogStore, 0), 30));
+                            bufferedWriter.write(l8.l_2.t0(categoryIndex.categoryOrder, "\u001f", null, null, new StringMapper(catalogStore, 0), 30));
                             bufferedWriter.write(10);
                             for (Object element : categoryIndex.items) {
                                 Item item = (Item) element;
                                 // The fourteen fields are written in a fixed order. The type is
                                 // written as its ordinal, so reordering Category changes what the
                                 // files mean.
-                                bufferedWriter.write(l8.l_2.t0(ba.m_2.J(new String[]{String.valueOf(item.type.ordinal()), item.id, item.title, item.imageUrl, item.streamUrl, item.categoryId, String.valueOf(item.rating), String.valueOf(item.year), item.plot, item.genre, item.cast, String.valueOf(item.duration), String.valueOf(item.added), item.extension}), "\t", null, null, new StringMapper(catalogStore, 1), 30));
+                                bufferedWriter.write(l8.l_2.t0(ba.m_2.J(new String[]{String.valueOf(item.getKind().ordinal()), item.getKey(), item.getName(), item.getLogo(), item.getGroup(), item.getUrl(), String.valueOf(item.getStreamId()), String.valueOf(item.getSeriesId()), item.getRating(), item.getYear(), item.getPlot(), String.valueOf(item.getNumber()), String.valueOf(item.getAdded()), item.getEpgId()}), "\t", null, null, new StringMapper(catalogStore, 1), 30));
                                 bufferedWriter.write(10);
                             }
                         }
@@ -131,7 +133,7 @@ public final class e1_2 extends q8.i_2 implements z8.e_2 {
                     }
                     bufferedWriter.close();
                     // The rename happens only after close, so all buffered text is flushed first.
-                    file.renameTo(catalogStore.l(id));
+                    file.renameTo(catalogStore.catalogFile(id));
                     return unit;
                 default:
                     ba.e_2.H(obj);
@@ -152,7 +154,7 @@ public final class e1_2 extends q8.i_2 implements z8.e_2 {
         }
     }
 
-    public e1_2(w1.v_2 pointerInput, j1_2 observer, o8.c_2 completion) {
+    public e1_2(w1.v_2 pointerInput, j1_2 observer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.n = 0;
         this.p = pointerInput;

@@ -34,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.data.JsonMapper;
-import app.data.PlaylistSource;
+import app.iptv.Source;
 import app.iptv.Account;
 import app.iptv.LicenseApi;
 import app.iptv.M3uUrl;
@@ -207,7 +207,7 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
             for (Playlist playlist : list) {
                 a9.j_2.e(playlist, "p");
                 JSONObject sourceJson;
-                PlaylistSource source = playlist.source;
+                Source source = playlist.source;
                 if (source instanceof Xtream) {
                     sourceJson = new JSONObject().put("type", "Xtream");
                     Xtream xtream = (Xtream) source;
@@ -225,7 +225,7 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
                 if (account != null) {
                     Long expires = account.expires;
                     // A null expires is stored as 0, so it reads back the same as an explicit 0.
-                    playlistJson.put("account", new JSONObject().put("status", account.status).put("expires", expires != null ? expires.longValue() : 0L).put("max", account.max).put("active", account.active));
+                    playlistJson.put("account", new JSONObject().put("status", account.status).put("expires", expires != null ? expires.longValue() : 0L).put("max", account.maxConnections).put("active", account.activeConnections));
                 }
                 a9.j_2.b(playlistJson);
                 arrayList.add(playlistJson);
@@ -320,7 +320,7 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
         SharedPreferences prefs = (SharedPreferences) this.second;
         String string = prefs.getString("deviceSecret", null);
         if (string == null) {
-            t9.q_2 unusedCodec = LicenseApi.codec;
+            t9.q_2 unusedCodec = LicenseApi.jsonMediaType;
             Random random = new SecureRandom();
             // 48 characters are drawn, each by SecureRandom from the 62-character alphabet
             // (indices 0 to 61). That is about 286 bits of randomness.
@@ -872,7 +872,7 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
     }
 
     @Override
-    public Object j(n9.f_2 collector, o8.c_2 continuation) {
+    public Object j(n9.f_2 collector, kotlin.coroutines.Continuation continuation) {
         a9.p_2 ref = new a9.p_2();
         Object result = ((o9.j_2) this.first).j(new n.e_2(ref, collector, (StateCheck) this.second, 1), continuation);
         return result == p8.a_2.COROUTINE_SUSPENDED ? result : k8.n_2.a;
@@ -937,7 +937,7 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
         }
     }
 
-    public void applyScrollDelta(float delta, z2.c_2 density, k9.s_2 scope) {
+    public void applyScrollDelta(float delta, z2.c_2 density, kotlinx.coroutines.CoroutineScope scope) {
         // Deltas not above density.t(a0.x0_2.a) are ignored.
         if (delta <= density.t(a0.x0_2.a)) {
             return;

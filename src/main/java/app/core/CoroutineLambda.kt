@@ -315,20 +315,20 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val s: k9.s_2
+                val s: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) error("call to 'resume' before 'invoke' with coroutine")
                     // On resume capture still holds the receiver, because the loop stores it again
                     // before every suspension.
-                    s = capture as k9.s_2
+                    s = capture as kotlinx.coroutines.CoroutineScope
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    s = capture as k9.s_2
+                    s = capture as kotlinx.coroutines.CoroutineScope
                 }
                 // Suspends once per pass while the check on s.j() holds; once it fails, the body
                 // returns Unit.
-                while (k9.v_2.r(s.j())) {
+                while (k9.v_2.r(s.coroutineContext)) {
                     val frame = n2.d0_2(25)
                     capture = s
                     label = 1

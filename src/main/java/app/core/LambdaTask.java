@@ -12,7 +12,7 @@ import app.ui.ChipListItemContent;
 import app.ui.HomeScreenKt;
 import app.ui.ItemAccessor;
 import app.ui.PlayerColors;
-import app.ui.PlayerComponents;
+import app.ui.PlayerComponentsKt;
 import app.ui.SectionItems;
 import app.util.AppUtils;
 
@@ -39,7 +39,7 @@ import s.z1_2;
  * This is a single Function1 whose behaviour is chosen by kind. receiver and argument are fixed
  * when the task is built, and invoke's argument is the per-call value.
  */
-public final class LambdaTask implements Function1 {
+public final class LambdaTask implements z8.c_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -415,6 +415,10 @@ public final class LambdaTask implements Function1 {
     }
 
     @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
+    }
+
     public final Object invoke(Object arg) {
         // These locals are shared by all cases and start fresh on every call. Case 28 uses i as
         // its loop start and case 9 uses it as false. closeByDefault decides case 15 when no
@@ -443,7 +447,7 @@ public final class LambdaTask implements Function1 {
             case 2:
                 {
                     Map categories = (Map) receiver;
-                    ContentStore contentStore = (ContentStore) argument;
+                    ApiClient contentStore = (ApiClient) argument;
                     Map map2 = (Map) arg;
                     Long longFromMap = AppUtils.getLongFromMap("stream_id", map2);
                     // Entries without a stream_id produce null rather than an Item. A missing or
@@ -532,7 +536,7 @@ public final class LambdaTask implements Function1 {
                     float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
                     float radius = height / 2;
                     long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                    DrawHelpers.drawRoundRect(drawScope, PlayerColors.trackColor, 0L, 0L, cornerRadius, 246);
+                    DrawHelpers.drawRoundRect(drawScope, PlayerColors.scrimColor, 0L, 0L, cornerRadius, 246);
                     long progressColor = PlayerColors.progressColor;
                     float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                     long progressWidthBits = Float.floatToRawIntBits(((Number) progress.getValue()).floatValue() * width);
@@ -572,7 +576,7 @@ public final class LambdaTask implements Function1 {
                     n.z_2.j(scope, HomeScreenKt.header);
                     // After the header, sections are added in the order live, movie, series, and
                     // only for types that have at least one item.
-                    ArrayList liveItems = ChannelPreviewKt.filterByType(items, Category.Live);
+                    ArrayList liveItems = HomeScreenKt.filterByType(items, Category.Live);
                     if (liveItems.isEmpty()) {
                         liveItems = null;
                     }
@@ -580,7 +584,7 @@ public final class LambdaTask implements Function1 {
                         SectionItems section = new SectionItems(liveItems, viewModel, 0);
                         n.z_2.j(scope, new z0.c_2(405715947, section, true));
                     }
-                    ArrayList movieItems = ChannelPreviewKt.filterByType(items, Category.Movie);
+                    ArrayList movieItems = HomeScreenKt.filterByType(items, Category.Movie);
                     if (movieItems.isEmpty()) {
                         movieItems = null;
                     }
@@ -588,7 +592,7 @@ public final class LambdaTask implements Function1 {
                         SectionItems section = new SectionItems(movieItems, viewModel, 1);
                         n.z_2.j(scope, new z0.c_2(-132053214, section, true));
                     }
-                    ArrayList seriesItems = ChannelPreviewKt.filterByType(items, Category.Series);
+                    ArrayList seriesItems = HomeScreenKt.filterByType(items, Category.Series);
                     if (!seriesItems.isEmpty()) {
                         list = seriesItems;
                         result = list;
@@ -604,7 +608,7 @@ public final class LambdaTask implements Function1 {
                     PlaybackController controller = (PlaybackController) receiver;
                     r0.x0_2 speed = (r0.x0_2) argument;
                     int intValue = (Integer) arg;
-                    List speedOptions = PlayerComponents.speedOptions;
+                    List speedOptions = PlayerComponentsKt.getPlaybackSpeeds();
                     // arg is an index into speedOptions, and an index out of range throws before
                     // either the state or the player changes. The UI state is set before the
                     // player is told.
@@ -642,7 +646,7 @@ public final class LambdaTask implements Function1 {
                 }
             case 12:
                 {
-                    k9.s_2 scope = (k9.s_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     o.a1_2 state = (o.a1_2) argument;
                     k9.v_2.t(scope, null, new o.y0_2(state, null), 1);
                     return new o.z0_2();

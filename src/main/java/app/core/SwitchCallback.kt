@@ -34,7 +34,7 @@ class SwitchCallback(
     /**
      * Any branch number not listed falls through to the last case, which treats payload as r0.x_2.
      */
-    override fun a(input: Any?): Any? = when (branch) {
+    override fun a(input: Any?): Any? { return when (branch) {
         23 -> {
             val fragment = payload as o.a1_2
             return w_2(12, fragment)
@@ -212,7 +212,7 @@ class SwitchCallback(
                     val brush = border.B
                     val path = glyph.e
                     if (fillPath) {
-                        drawResult = factory.a(d1_2(17, glyph, brush))
+                        drawResult = factory.a(LambdaTask(17, glyph, brush))
                     } else {
                         val config: Int
                         val colorFilter: k1.l_2?
@@ -392,7 +392,7 @@ class SwitchCallback(
                             ))
                             basePath.b(basePath, ringPath, 0)
                         }
-                        drawResult = factory.a(d1_2(16, basePath, brush))
+                        drawResult = factory.a(LambdaTask(16, basePath, brush))
                     }
                 } else {
                     // Only k1.c0_2, k1.e0_2 and k1.d0_2 outlines are handled; anything else
@@ -503,7 +503,7 @@ class SwitchCallback(
             val animation = payload as d0.t_2
             val converter = o.d_2.j
             val entry = input as o.i_2
-            val builder = converter.l_3 as z8.c_2
+            val builder = converter.first as z8.c_2
             animation.h(entry.e.value, builder.a(entry.f))
             return Unit
         }
@@ -531,23 +531,27 @@ class SwitchCallback(
             val catId = row[AppUtils.getStringFromMap("category_id", raw)] as String?
             val lastModified = AppUtils.getLongFromMap("last_modified", raw) ?: 0L
             return Item(
-                id = "series:$id",
-                category = Category.Series,
-                title = AppUtils.getStringFromMap("name", raw),
-                image = AppUtils.getStringFromMap("cover", raw),
-                group = catId ?: "Uncategorized",
-                seriesId = id,
-                rating = AppUtils.getStringFromMap("rating", raw),
-                year = AppUtils.getYear(raw),
-                plot = AppUtils.getStringFromMap("plot", raw),
-                added_at = lastModified
+                "series:$id",
+                Category.Series,
+                AppUtils.getStringFromMap("name", raw),
+                AppUtils.getStringFromMap("cover", raw),
+                catId ?: "Uncategorized",
+                "",
+                -1L,
+                id,
+                AppUtils.getStringFromMap("rating", raw),
+                AppUtils.getYear(raw),
+                AppUtils.getStringFromMap("plot", raw),
+                0,
+                lastModified,
+                ""
             )
         }
         else -> {
             (payload as r0.x_2).z(input)
             Unit
         }
-    }
+    } }
 
     /**
      * This constructor always builds branch 14 with the given handler as payload.

@@ -42,7 +42,7 @@ import app.player.ui.b2_2
 import b1.b0_2
 import b1.c0_2
 
-class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z8.a_2<Any?> {
+class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z8.a_2 {
 	override fun b(): Any? {
 		return when (kind) {
 			0 -> {
@@ -60,7 +60,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z
 				if (bundle.isEmpty) null else bundle
 			}
 			2 -> {
-				val childHelper = payload as k8.g_2<*, *>
+				val childHelper = payload as k8.g_2
 				ba.m_2.I(childHelper)
 			}
 			3 -> {
@@ -344,7 +344,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z
 				val emptyFrame = textSizeShrinkThreshold.m
 				val schemeReference = selected.getResources("")
 				val filesFilter = Collections.list(schemeReference)
-				val damagedLibraries = ArrayList<k8.g_2<*, *>>()
+				val damagedLibraries = ArrayList<k8.g_2>()
 				for (url in filesFilter) {
 					// Only file: URLs from the empty-name lookup become directory roots; others
 					// are dropped.
@@ -361,10 +361,10 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z
 					}
 				}
 				val manifests = Collections.list(selected.getResources("META-INF/MANIFEST.MF"))
-				val jarRoots = ArrayList<k8.g_2<*, *>>()
+				val jarRoots = ArrayList<k8.g_2>()
 				for (url in manifests) {
 					val location = url.toString()
-					var jarRoot: k8.g_2<*, *>? = null
+					var jarRoot: k8.g_2? = null
 					if (i9.n_2.h0(location, "jar:file:", false)) {
 						val separatorIndex = location.lastIndexOf("!", i9.g_2.n0(location))
 						if (separatorIndex != -1) {
@@ -423,7 +423,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z
 			}
 			18 -> {
 				val uuidGenerator2 = payload as v_2
-				val cropping = uuidGenerator2.a_3.e.getValue()
+				val cropping = uuidGenerator2.a_3.e.value
 				(cropping as e7.g_2)
 			}
 			19 -> {
@@ -435,7 +435,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z
 				BaseInputConnection(orientation2.a_3, false)
 			}
 			21 -> {
-				val adapter2 = payload as PlaylistLambda
+				val adapter2 = payload as z8.a_2
 				n7.b_2(adapter2.b() as t9.d_2)
 			}
 			22 -> {
@@ -475,7 +475,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : z
 				k8.n_2.a
 			}
 			27 -> {
-				(payload as z8.a_2<*>).b()
+				(payload as z8.a_2).b()
 				k8.n_2.a
 			}
 			28 -> awaitFrame()

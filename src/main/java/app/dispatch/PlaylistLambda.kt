@@ -235,10 +235,10 @@ class PlaylistLambda(
                             }
                         }
                     }
-                    line.startsWith("") -> {
+                    line.startsWith("#EXTGRP:") -> {
                         val pending = entry
                         if (pending != null && pending.group.isEmpty()) {
-                            pending.group = line.removePrefix("").trim()
+                            pending.group = line.removePrefix("#EXTGRP:").trim()
                         }
                     }
                     line.startsWith("#") -> Unit
@@ -252,8 +252,8 @@ class PlaylistLambda(
                                 lowered.contains("/movie/") -> movieCategory
                                 lowered.contains("/series/") -> seriesCategory
                                 else -> {
-                                    val lastSegment = lowered.split(*charArrayOf()).last()
-                                    if (PlaylistUtils.videoExtensions.any { lastSegment.endsWith(it) }) {
+                                    val lastSegment = lowered.split(*charArrayOf('/')).last()
+                                    if (PlaylistUtils.videoExtensions.any { lastSegment.endsWith(it as String) }) {
                                         val loweredGroup = group.lowercase(Locale.ROOT)
                                         if (!loweredGroup.contains("series") &&
                                             !loweredGroup.contains("s\u00e9rie") &&
@@ -273,8 +273,8 @@ class PlaylistLambda(
                                 channelTitle = current.tvgName
                             }
                             if (channelTitle.isEmpty()) {
-                                var lastSegment = line.split(*charArrayOf()).last()
-                                    .split(*charArrayOf())
+                                var lastSegment = line.split(*charArrayOf('?')).first()
+                                    .split(*charArrayOf('/'))
                                     .lastOrNull { it.isNotEmpty() }
                                     ?: "Untitled"
                                 if (lastSegment.contains('.')) {
@@ -293,15 +293,20 @@ class PlaylistLambda(
                             }
                             val number = target.size + 1
                             target += Item(
-                                id = line,
-                                kind = category,
-                                title = channelTitle,
-                                logo = current.logo,
-                                group = categoryNamePtr,
-                                url = line,
-                                itemsIn = PlaylistUtils.itemsIn(channelTitle),
-                                number = number,
-                                epgChannel = current.tvgId,
+                                line,
+                                category,
+                                channelTitle,
+                                current.logo,
+                                categoryNamePtr,
+                                line,
+                                -1L,
+                                -1L,
+                                "",
+                                PlaylistUtils.extractYear(channelTitle),
+                                "",
+                                number,
+                                0L,
+                                current.tvgId,
                             )
                         }
                         entry = null
@@ -309,9 +314,9 @@ class PlaylistLambda(
                 }
             }
             Catalog(
-                CategoryIndex(firstKindItems, s_2.j),
-                CategoryIndex(secondKindItems, s_2.j),
-                CategoryIndex(thirdKindItems, s_2.j),
+                CategoryIndex(firstKindItems, emptyList()),
+                CategoryIndex(secondKindItems, emptyList()),
+                CategoryIndex(thirdKindItems, emptyList()),
             )
         }
         16 -> a3.c_2.m((value as ha.g_2).a)
@@ -330,7 +335,7 @@ class PlaylistLambda(
             }
         }
         19 -> SimpleDateFormat(
-            "",
+            "d MMM yyyy",
             Locale.getDefault()
         ).format(Date(value as Long))
         20 -> {
@@ -339,7 +344,7 @@ class PlaylistLambda(
         }
         21 -> (value as Episode).id
         22 -> value as String
-        23 -> (value as Item).id
+        23 -> (value as Item).key
         24 -> value as String
         25 -> value as String
         26 -> {
@@ -357,7 +362,7 @@ class PlaylistLambda(
                 }
             }
         }
-        28 -> (value as Item).id
-        else -> (value as Item).id
+        28 -> (value as Item).key
+        else -> (value as Item).key
     }
 }

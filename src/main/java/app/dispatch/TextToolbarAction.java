@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import app.common.Helpers;
 import app.core.ApiClient;
 import app.core.AppStore;
 import app.core.LambdaTask;
@@ -23,7 +22,7 @@ import app.text.TextLambda;
 import app.ui.ContentSlot;
 import app.ui.ItemAccessor;
 import app.ui.ItemListLambda;
-import app.ui.PlayerComponents;
+import app.ui.PlayerComponentsKt;
 import app.ui.Results;
 import app.ui.SearchPlaceholderItem;
 import app.ui.SectionLambda;
@@ -987,7 +986,7 @@ public final class TextToolbarAction implements Function1 {
                     // instead of an Item.
                     if (id != null) {
                         long streamId = id;
-                        String key = Helpers.buildKey("live:", streamId);
+                        String key = n.z_2.r("live:", streamId);
                         String name = AppUtils.getStringFromMap("name", v);
                         String poster = AppUtils.getStringFromMap("stream_icon", v);
                         String categoryName = (String) categoryNames.get(AppUtils.getStringFromMap("category_id", v));
@@ -1025,8 +1024,10 @@ public final class TextToolbarAction implements Function1 {
                     MainViewModel viewModel = (MainViewModel) this.source;
                     x0_2 selectionState = (x0_2) this.target;
                     r0.d1_2 indexState = (r0.d1_2) this.extra;
-                    viewModel.selectIndex((Integer) argument);
-                    PlayerComponents.syncSelection(selectionState, indexState);
+                    // Plays the chosen channel of the player's list, then closes the panel.
+                    viewModel.switchTo((app.iptv.Item) viewModel.getPlayback().channels.get((Integer) argument));
+                    selectionState.setValue(null);
+                    indexState.i(System.currentTimeMillis());
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -1040,7 +1041,7 @@ public final class TextToolbarAction implements Function1 {
                     // division.
                     Float fraction = a.a_2.x(Float.intBitsToFloat((int) (((j1.b_2) argument).a >> 32))
                             / (int) (((e0_2) layoutInfo).G >> 32), 0.0F, 1.0F);
-                    List options = PlayerComponents.aspectRatioOptions;
+                    List options = PlayerComponentsKt.getAspectOptions();
                     // The state is set before onChange runs, so the callback reads the new
                     // fraction.
                     fractionState.setValue(fraction);
@@ -1057,30 +1058,30 @@ public final class TextToolbarAction implements Function1 {
                     ContentSlot header = new ContentSlot(3, viewModel, queryState);
                     // The header is always emitted first. A null result and an empty result each
                     // get their own placeholder variant.
-                    Helpers.item(listScope, new z0.c_2(-457336519, header, true));
+                    n.z_2.j(listScope, new z0.c_2(-457336519, header, true));
                     Results results = (Results) resultsState.getValue();
                     if (results == null) {
                         SearchPlaceholderItem placeholder = new SearchPlaceholderItem(queryState, 0);
-                        Helpers.item(listScope, new z0.c_2(113409556, placeholder, true));
-                    } else if (results.count == 0) {
+                        n.z_2.j(listScope, new z0.c_2(113409556, placeholder, true));
+                    } else if (results.total == 0) {
                         SearchPlaceholderItem placeholder = new SearchPlaceholderItem(queryState, 1);
-                        Helpers.item(listScope, new z0.c_2(-250335683, placeholder, true));
+                        n.z_2.j(listScope, new z0.c_2(-250335683, placeholder, true));
                     } else {
                         DispatchLambda3 summary = new DispatchLambda3(4, results);
-                        Helpers.item(listScope, new z0.c_2(1063651805, summary, true));
+                        n.z_2.j(listScope, new z0.c_2(1063651805, summary, true));
                         // Sections are added in a fixed order, and an empty section gets no list
                         // item at all.
-                        if (!results.firstSection.isEmpty()) {
+                        if (!results.live.isEmpty()) {
                             SectionLambda section = new SectionLambda(results, viewModel, 0);
-                            Helpers.item(listScope, new z0.c_2(-422452296, section, true));
+                            n.z_2.j(listScope, new z0.c_2(-422452296, section, true));
                         }
-                        if (!results.secondSection.isEmpty()) {
+                        if (!results.movies.isEmpty()) {
                             SectionLambda section = new SectionLambda(results, viewModel, 1);
-                            Helpers.item(listScope, new z0.c_2(1347568303, section, true));
+                            n.z_2.j(listScope, new z0.c_2(1347568303, section, true));
                         }
-                        if (!results.thirdSection.isEmpty()) {
+                        if (!results.series.isEmpty()) {
                             SectionLambda section = new SectionLambda(results, viewModel, 2);
-                            Helpers.item(listScope, new z0.c_2(1540499504, section, true));
+                            n.z_2.j(listScope, new z0.c_2(1540499504, section, true));
                         }
                     }
                     return Unit.INSTANCE;

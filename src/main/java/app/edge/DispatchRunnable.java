@@ -253,7 +253,7 @@ public final class DispatchRunnable implements Runnable {
                                     }
                                 }
                             }
-                            List requestParts = i9.g_2.z0(readLine, new char[0]);
+                            List requestParts = i9.g_2.z0(readLine, new char[]{' '});
                             String str = (String) l8.l_2.q0(0, requestParts);
                             if (str == null) {
                                 str = "";
@@ -267,7 +267,7 @@ public final class DispatchRunnable implements Runnable {
                             if (!a9.j_2.a(path, "/" + linkServer2.token)) {
                                 LinkServer.writeResponse(outputStream, "404 Not Found", linkServer2.buildMessagePage("This link has expired. Scan the code on your TV again."));
                             } else if (!str.equals("POST") || 1 > i12 || i12 >= 65537) {
-                                LinkServer.writeResponse(outputStream, "", linkServer2.buildPage(null));
+                                LinkServer.writeResponse(outputStream, "200 OK", linkServer2.buildPage(null));
                             } else {
                                 byte[] bArr = new byte[i12];
                                 int i13 = 0;
@@ -283,7 +283,7 @@ public final class DispatchRunnable implements Runnable {
                                         break;
                                     }
                                 }
-                                List<String> fields = i9.g_2.z0(new String(bArr, 0, i14, i9.a_2.a), new char[0]);
+                                List<String> fields = i9.g_2.z0(new String(bArr, 0, i14, i9.a_2.a), new char[]{'&'});
                                 ArrayList arrayList = new ArrayList();
                                 for (String str3 : fields) {
                                     int equalsIndex = i9.g_2.q0(str3, '=', 0, 6);
@@ -327,9 +327,9 @@ public final class DispatchRunnable implements Runnable {
                                 Submission submission = new Submission(name, link, server, user, i9.g_2.G0(str8).toString());
                                 if (link.length() != 0 || (server.length() != 0 && user.length() != 0)) {
                                     linkServer2.settings.a(submission);
-                                    LinkServer.writeResponse(outputStream, "", linkServer2.buildMessagePage("Sent! Look at your TV, your channels are loading."));
+                                    LinkServer.writeResponse(outputStream, "200 OK", linkServer2.buildMessagePage("Sent! Look at your TV, your channels are loading."));
                                 } else {
-                                    LinkServer.writeResponse(outputStream, "", linkServer2.buildPage("Paste your link, or fill in server, username and password."));
+                                    LinkServer.writeResponse(outputStream, "200 OK", linkServer2.buildPage("Paste your link, or fill in server, username and password."));
                                 }
                             }
                         }

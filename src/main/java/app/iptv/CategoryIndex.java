@@ -16,7 +16,7 @@ public final class CategoryIndex {
         // Groups items by item.group in first-seen order; a null group becomes its own key.
         LinkedHashMap byGroup = new LinkedHashMap();
         for (Item item : items) {
-            String group = item.group;
+            String group = item.getGroup();
             Object bucket = byGroup.get(group);
             if (bucket == null) {
                 bucket = new ArrayList();

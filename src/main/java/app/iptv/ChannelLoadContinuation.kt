@@ -23,9 +23,9 @@ class ChannelLoadContinuation(
    @JvmField val second: Any?,
    @JvmField val third: Any?,
    @JvmField val fourth: Any?,
-   completion: o8.c_2?,
+   completion: kotlin.coroutines.Continuation<Any?>?,
    @JvmField val variant: Int,
-) : q8.i_2(2, completion), z8.e_2 {
+) : q8.KtSuspendLambda(completion), z8.e_2 {
    @JvmField var slot0: Any? = null
    @JvmField var label: Int = 0
    @JvmField var slot1: Any? = null
@@ -38,15 +38,15 @@ class ChannelLoadContinuation(
     * run never leaks into another.
     */
    override fun h(o: Any?, o1: Any?): Any? {
-      val scope = o as k9.s_2
-      val continuation = o1 as o8.c_2
+      val scope = o as kotlinx.coroutines.CoroutineScope
+      val continuation = o1 as kotlin.coroutines.Continuation<Any?>
       when (variant) {
          0 -> return (m(scope, continuation) as ChannelLoadContinuation).o(k8.n_2.a)
          else -> return (m(scope, continuation) as ChannelLoadContinuation).o(k8.n_2.a)
       }
    }
 
-   override fun m(value: Any?, completion: o8.c_2): o8.c_2 {
+   override fun m(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
       when (variant) {
          0 -> {
             val next = ChannelLoadContinuation(
@@ -75,7 +75,7 @@ class ChannelLoadContinuation(
             val client = third as ApiClient
             val status = first as EffectHandler
             val progress = second as LoadProgress?
-            val scope = slot0 as k9.s_2?
+            val scope = slot0 as kotlinx.coroutines.CoroutineScope?
             val step = label
             val account: Account
             val liveIndex: CategoryIndex
@@ -104,7 +104,7 @@ class ChannelLoadContinuation(
                   status.invoke("Checking your subscription\u2026")
                   var statusSuffix = ""
                   if (progress != null) {
-                     val steps = LoadProgress.steps
+                     val steps = progress.steps
                      progress.updateStep(0, JobState.Working, "")
                   }
 
@@ -143,8 +143,8 @@ class ChannelLoadContinuation(
                   val io = r9.d_2.l
                   // Movies and series start on the io dispatcher before live categories load, so
                   // all three downloads overlap.
-                  val moviesJob: k9.y_2 = k9.v_2.c(scope, io, LaunchCategoryLoader(client, progress, null, 0))
-                  seriesJob = k9.v_2.c(scope, io, LaunchCategoryLoader(client, progress, null, 1))
+                  val moviesJob: k9.y_2 = k9.v_2.c(scope, io, VodCategoryLoader(client, progress, null, 0))
+                  seriesJob = k9.v_2.c(scope, io, VodCategoryLoader(client, progress, null, 1))
                   val categories = AppUtils.getCategories(client, "get_live_categories")
                   val categoryList = categories.j as List<*>
                   val categoryMap = categories.k as Map<*, *>
@@ -153,14 +153,15 @@ class ChannelLoadContinuation(
                      client, progress, 1, "get_live_streams", "channels", true, channels,
                      TextToolbarAction(categoryMap, client, channels, 6)
                   )
-                  liveIndex = CategoryIndex(channels, categoryList)
+                  @Suppress("UNCHECKED_CAST")
+                  liveIndex = CategoryIndex(channels as List<Item>, categoryList as List<String>)
 
                   // Publish the live channels first; movies and series are still loading.
                   val catalogSink = fourth as RefreshLauncher
                   val emptyCatalog = Catalog.EMPTY
                   val none = l8.s_2.j
-                  val noMovies = CategoryIndex(none, none)
-                  val noSeries = CategoryIndex(none, none)
+                  val noMovies = CategoryIndex(emptyList(), emptyList())
+                  val noSeries = CategoryIndex(emptyList(), emptyList())
                   // The live-only catalog goes out before either loader is awaited, so channels
                   // can show while movies and series are still arriving.
                   catalogSink.invoke(Catalog(liveIndex, noMovies, noSeries))
@@ -225,9 +226,9 @@ class ChannelLoadContinuation(
                   ba.e_2.H(result)
                } else if (step == 0) {
                   ba.e_2.H(result)
-                  val scope = slot4 as k9.s_2
+                  val scope = slot4 as kotlinx.coroutines.CoroutineScope
                   val priority = first as r0_2
-                  val job = scope.j().k(k9.p_2.k)
+                  val job = scope.coroutineContext.get(kotlinx.coroutines.Job)
                   a9.j_2.b(job)
                   // The mutator ties the caller's priority to the job of the scope that runs the
                   // block.

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import sources.Source;
+
 
 public final class M3uUrl extends Source {
     public final String url;

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import sources.Source;
+
 
 public final class Playlist {
     public Playlist(long id, String name, Source source, long addedAt, Account account) {

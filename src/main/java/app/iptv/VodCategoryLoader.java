@@ -14,23 +14,23 @@ public final class VodCategoryLoader extends q8.i_2 implements z8.e_2 {
 /**
  * switchIndex 0 loads movies; any other value loads series.
  */
-public VodCategoryLoader(ApiClient client, LoadListener lookup, o8.c_2 continuation, int switchIndex) {
+public VodCategoryLoader(ApiClient client, LoadProgress lookup, kotlin.coroutines.Continuation continuation, int switchIndex) {
     super(2, continuation);
     this.switchIndex = switchIndex;
     this.api = client;
     this.lookup = lookup;
 }
 @Override
-public final o8.c_2 m(Object value, o8.c_2 completion) {
+public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
     // Builds a fresh loader for the new completion, sharing api and lookup; every index other than
     // 0 is mapped to 1.
     switch (switchIndex) {
         case 0 -> {
-            LoadListener lookup = this.lookup;
+            LoadProgress lookup = this.lookup;
             return new VodCategoryLoader(this.api, lookup, completion, 0);
         }
         default -> {
-            LoadListener lookup = this.lookup;
+            LoadProgress lookup = this.lookup;
             return new VodCategoryLoader(this.api, lookup, completion, 1);
         }
     }
@@ -39,10 +39,10 @@ public final o8.c_2 m(Object value, o8.c_2 completion) {
 public final Object h(Object object, Object object2) {
     switch (switchIndex) {
         case 0 -> {
-            return ((VodCategoryLoader) m((k9.s_2) object, (o8.c_2) object2)).o(k8.n_2.a);
+            return ((VodCategoryLoader) m((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).o(k8.n_2.a);
         }
         default -> {
-            return ((VodCategoryLoader) m((k9.s_2) object, (o8.c_2) object2)).o(k8.n_2.a);
+            return ((VodCategoryLoader) m((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).o(k8.n_2.a);
         }
     }
 }
@@ -79,6 +79,6 @@ public final Object o(Object layerResource) {
     }
 }
 public final ApiClient api;
-public final LoadListener lookup;
+public final LoadProgress lookup;
 public final int switchIndex;
 }

@@ -2,17 +2,17 @@ package app.iptv;
 
 import app.core.ComposerHelper;
 
-import sources.Source;
+
 
 public final class Xtream extends Source {
     public final String server;
     public final String username;
     public final String password;
     public Xtream(String server, String username, String password) {
+        super();
         a9.j_2.e(server, "server");
         a9.j_2.e(username, "username");
         a9.j_2.e(password, "password");
-        super();
         this.server = server;
         this.username = username;
         this.password = password;

@@ -8,18 +8,18 @@ import k8.n_2
 /** Scrolls [target] vertically by a float amount and returns the vertical part of the result. */
 class FloatSuspendLambda(
    @JvmField val target: ScrollTarget,
-   completion: o8.c_2?,
+   completion: kotlin.coroutines.Continuation<Any?>?,
 ) : q8.i_2(2, completion), z8.e_2 {
    @JvmField var label: Int = 0
    @JvmField var delta: Float = 0f
 
    override fun h(o1: Any?, o2: Any?): Any? {
       val amount = (o1 as Number).toFloat()
-      val continuation = o2 as o8.c_2
+      val continuation = o2 as kotlin.coroutines.Continuation
       return (m(amount, continuation) as FloatSuspendLambda).o(n_2.a)
    }
 
-   override fun m(o1: Any?, c_: o8.c_2): o8.c_2 {
+   override fun m(o1: Any?, c_: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
       val next = FloatSuspendLambda(target, c_)
       // Each invocation gets its own frame holding its own scroll amount.
       next.delta = (o1 as Number).toFloat()

@@ -13,38 +13,38 @@ class ConnectionPollCoroutine(
         when (kind) {
             0 -> {
                 viewModel.refreshLicense()
-                viewModel.applyRemoteUpdate()
+                viewModel.checkServer()
                 viewModel.viewModelScope.launch { UpdateCheckCoroutine(true, viewModel)() }
             }
             4 -> {
-                if (viewModel.getDeviceCode() == null) viewModel.refreshLicense()
-                viewModel.applyRemoteUpdate()
+                if (viewModel.deviceCode == null) viewModel.refreshLicense()
+                viewModel.checkServer()
                 // The cast throws if licenseChecked holds null or anything but a Boolean.
-                if (!(viewModel.licenseChecked.value as Boolean)) {
-                    viewModel.setToast("Couldn't reach orbit.example. Check the internet connection.")
+                if (!viewModel.licenseChecked) {
+                    viewModel.toastMessage = "Couldn't reach orbit.example. Check the internet connection."
                 }
             }
             3 -> {
-                viewModel.applyRemoteUpdate()
+                viewModel.checkServer()
             }
             1 -> {
                 // Every 60 s the current time goes into serverOffset before enforcement; this runs
                 // until the scope is cancelled.
                 while (true) {
                     delay(60_000L)
-                    viewModel.serverOffset.value = System.currentTimeMillis()
-                    viewModel.enforceLicense()
+                    viewModel.clock = System.currentTimeMillis()
+                    viewModel.closeLockedScreens()
                 }
             }
             2 -> {
-                viewModel.lastError.value = step
+                viewModel.lastError = step
             }
             else -> {
                 // Polls every 4 s, requesting a device code only while none exists, until the
                 // scope is cancelled.
                 while (true) {
-                    if (viewModel.getDeviceCode() == null) viewModel.refreshLicense()
-                    viewModel.applyRemoteUpdate()
+                    if (viewModel.deviceCode == null) viewModel.refreshLicense()
+                    viewModel.checkServer()
                     delay(4_000L)
                 }
             }

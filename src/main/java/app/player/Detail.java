@@ -5,7 +5,7 @@ import app.iptv.Item;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A content detail screen. */
-public final class Detail extends Destination {
+public final class Detail extends Routes {
     public final Item item;
 
     public Detail(Item item) {

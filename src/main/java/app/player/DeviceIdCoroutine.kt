@@ -2,9 +2,9 @@ package app.player
 
 import android.app.Application
 import android.provider.Settings
-import app.api.activationUrl
-import app.api.registerDevice
-import app.device.getDeviceInfo
+import android.content.ContextWrapper
+import app.iptv.LicenseApi
+import app.ui.TvDeviceUtils
 
 class DeviceIdCoroutine(
     private val kind: Int,
@@ -12,17 +12,17 @@ class DeviceIdCoroutine(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Any? = when (kind) {
-        0 -> runCatching { activationUrl(viewModel.deviceStore.deviceCode()) }
+        0 -> runCatching { LicenseApi.activationUrl(viewModel.deviceCode) }
         else -> {
             val c = viewModel.getApplication<Application>()
             runCatching {
                 // The secure-settings id is optional; a failed or short lookup registers without it.
-                val code = viewModel.deviceStore.deviceCode()
+                val code = viewModel.store.getDeviceSecret()
                 val ssaid = runCatching {
                     Settings.Secure.getString(c.contentResolver, Settings.Secure.ANDROID_ID)
                 }.getOrNull()?.takeIf { it.length >= 8 }
                 // Compact devices register as "android", all others as "android-tv".
-                registerDevice(code, ssaid, if (getDeviceInfo(c).isCompact) "android" else "android-tv")
+                LicenseApi.registerDevice(code, ssaid, if (TvDeviceUtils.getDeviceInfo(c as ContextWrapper).touch) "android" else "android-tv")
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id picks the behaviour: 0 takes a status string, while 1 and 2 are effect bodies. Nothing is
  * started when enabled is true.
  */
-public final class EffectHandler implements Function1 {
+public final class EffectHandler implements z8.c_2 {
     public final int id;
     public final boolean enabled;
     public final MainViewModel viewModel;
@@ -22,6 +22,11 @@ public final class EffectHandler implements Function1 {
         this.id = id;
         this.enabled = enabled;
         this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object a(Object p) {
+        return invoke(p);
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class EffectHandler implements Function1 {
             case 0:
                 String error = (String) p;
                 if (!enabled) {
-                    mainViewModel.setStatus(error);
+                    mainViewModel.setStatusMessage(error);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -54,7 +59,7 @@ public final class EffectHandler implements Function1 {
                     // startLocalServer has already set.
                     mainViewModel.startLocalServer();
                     // No server address yet: load it in the view model's scope.
-                    if (((String) mainViewModel.localServerUrl.getValue()) == null) {
+                    if (mainViewModel.getLocalServerUrl() == null) {
                         c4.a_2 scope = androidx.lifecycle.k0_2.g(mainViewModel);
                         r9.e_2 dispatcher = k9.e0_2.a;
                         k9.v_2.t(scope, r9.d_2.l, new RefreshLoader(mainViewModel, null, 8), 2);

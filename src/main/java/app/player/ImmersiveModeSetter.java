@@ -16,7 +16,7 @@ public final class ImmersiveModeSetter extends q8.i_2 implements z8.e_2 {
     public final boolean fullscreen;
     public final boolean landscape;
 
-    public ImmersiveModeSetter(Activity activity, boolean z, boolean z2, o8.c_2 continuation) {
+    public ImmersiveModeSetter(Activity activity, boolean z, boolean z2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.fullscreen = z;
@@ -25,14 +25,14 @@ public final class ImmersiveModeSetter extends q8.i_2 implements z8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ImmersiveModeSetter immersiveModeSetter = (ImmersiveModeSetter) m((k9.s_2) obj, (o8.c_2) obj2);
+        ImmersiveModeSetter immersiveModeSetter = (ImmersiveModeSetter) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         k8.n_2 unit = k8.n_2.a;
         immersiveModeSetter.o(unit);
         return unit;
     }
 
     @Override
-    public final o8.c_2 m(Object obj, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         boolean z = this.fullscreen;
         boolean z2 = this.landscape;
         return new ImmersiveModeSetter(this.activity, z, z2, continuation);

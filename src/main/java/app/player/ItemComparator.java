@@ -29,19 +29,19 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object s, Object t) {
         switch (kind) {
             case 5:
-                String name1 = ((Item) s).name;
+                String name1 = ((Item) s).getName();
                 // Locale.ROOT keeps the order the same on every device locale; a Turkish locale,
                 // for example, would lower 'I' differently.
                 Locale locale1 = Locale.ROOT;
                 String sName = name1.toLowerCase(locale1);
                 Intrinsics.checkNotNullExpressionValue(sName, "toLowerCase(...)");
-                String tName = ((Item) t).name.toLowerCase(locale1);
+                String tName = ((Item) t).getName().toLowerCase(locale1);
                 Intrinsics.checkNotNullExpressionValue(tName, "toLowerCase(...)");
                 return e4.f_2.j(sName, tName);
             case 6:
                 // t is passed before s here and in kinds 8 and 9, which reverses the direction
                 // used where s comes first.
-                return e4.f_2.j(((Item) t).added, ((Item) s).added);
+                return e4.f_2.j(((Item) t).getAdded(), ((Item) s).getAdded());
             case 7:
                 Item ti = (Item) t;
                 // A null rating counts as 0.0, and t is again passed first.
@@ -51,9 +51,9 @@ public final class ItemComparator implements Comparator {
                 Float rating2 = it.parseRating();
                 return e4.f_2.j(ratingT, rating2 != null ? rating2.floatValue() : 0.0f);
             case 8:
-                return e4.f_2.j(((Item) t).added, ((Item) s).added);
+                return e4.f_2.j(((Item) t).getAdded(), ((Item) s).getAdded());
             case 9:
-                return e4.f_2.j(((Item) t).added, ((Item) s).added);
+                return e4.f_2.j(((Item) t).getAdded(), ((Item) s).getAdded());
             default:
                 switch (kind) {
                     case 0:
@@ -90,9 +90,9 @@ public final class ItemComparator implements Comparator {
                         return e4.f_2.j(type, secondRank);
                     }
                     case 3:
-                        return e4.f_2.j(((Episode) s).number, ((Episode) t).number);
+                        return e4.f_2.j(((Episode) s).number(), ((Episode) t).number());
                     case 4:
-                        return e4.f_2.j(((EpgEntry) s).start, ((EpgEntry) t).start);
+                        return e4.f_2.j(((EpgEntry) s).start(), ((EpgEntry) t).start());
                     default:
                         // Tasks with a view come first, then flagged ones, then by the two counters.
                         q6.m_2 a2 = (q6.m_2) s;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Applies a loaded catalog and, when forced or still on the splash route, resets navigation to home. */
-public final class LoadPlaybackAction extends SuspendLambda implements Function2 {
+public final class LoadPlaybackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoPlay;
     public final Catalog state;
     public final boolean force;
@@ -47,20 +47,19 @@ public final class LoadPlaybackAction extends SuspendLambda implements Function2
         ba.e_2.H($result);
         // Skips when auto-playing, when the new catalog is empty, or when the call is not forced,
         // the route is not splash and a non-empty catalog is already loaded.
-        if (this.autoPlay || this.state.totalCount() == 0 || (!this.force && !this.viewModel.getCurrentRoute().equals(Route.Splash) && this.viewModel.getLoadState().totalCount() != 0)) {
+        if (this.autoPlay || this.state.totalCount() == 0 || (!this.force && !this.viewModel.getCurrentRoute().equals(Routes.Locked.INSTANCE) && this.viewModel.getLoadState().totalCount() != 0)) {
             return Unit.INSTANCE;
         }
-        r0.f1_2 selectedState = this.viewModel.selectedPlaylist;
-        b1.w_2 backStack = this.viewModel.backStack;
+        java.util.List backStack = this.viewModel.getBackStack();
         // Playlist and catalog are stored before any navigation, and are kept even when the route
         // stays put.
-        selectedState.setValue(this.selection);
-        this.viewModel.loadState.setValue(this.state);
-        if (this.force || this.viewModel.getCurrentRoute().equals(Route.Splash)) {
+        this.viewModel.setSelectedPlaylist(this.selection);
+        this.viewModel.setLoadState(this.state);
+        if (this.force || this.viewModel.getCurrentRoute().equals(Routes.Locked.INSTANCE)) {
             this.viewModel.stopLocalServer();
             // Clearing first leaves TvDeviceInfo as the only entry.
             backStack.clear();
-            backStack.add(TvDeviceInfo.INSTANCE);
+            backStack.add(Routes.Paid.INSTANCE);
             this.viewModel.setScreen(HomeTab.Home);
         }
         // Set only after the catalog was applied; the early return leaves it untouched.

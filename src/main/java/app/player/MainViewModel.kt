@@ -8,24 +8,25 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.ApiClient
 import app.core.AppStore
 import app.core.XtreamClient
 import app.iptv.Account
+import app.iptv.Category
 import app.iptv.Catalog
 import app.iptv.Device
-import app.iptv.DeviceStatus
+import app.iptv.LoadProgress
+import app.iptv.LoadStep
 import app.iptv.Episode
-import app.iptv.GuideEntry
+import app.iptv.EpgEntry
 import app.iptv.ImportException
 import app.iptv.Item
 import app.iptv.License
-import app.iptv.LicenseStatus
+import app.iptv.LicenseApi
 import app.iptv.LinkServer
 import app.iptv.Locked
 import app.iptv.M3uUrl
 import app.iptv.Paid
-import app.iptv.PendingPlaylist
+import app.iptv.Remote
 import app.iptv.Playlist
 import app.iptv.PlaylistUtils
 import app.iptv.Saved
@@ -33,14 +34,21 @@ import app.iptv.Settings2
 import app.iptv.Source
 import app.iptv.Trial
 import app.iptv.Unverified
+import app.iptv.Update
+import app.install.installApk
+import app.player.ui.InitSuspendLambda
 import app.iptv.UnregisteredDeviceException
 import app.iptv.Xtream
 import app.iptv.episodeLabel
 import app.iptv.normalizeServer
 import app.iptv.savedFromJson
+import app.util.AppUtils as LicenseStatus
+import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -53,11 +61,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var pendingFile: File? = null
     var pendingUrl: String? = null
 
-    private val store = AppStore(app)
-    private val player = PlaybackController(app)
+    val store = AppStore(app)
+    private val prefs get() = store.second as SharedPreferences
+    val player = PlaybackController(app)
 
     // Screens opened on top of each other; the last one is shown.
-    private val backStack = mutableStateListOf<Routes>()
+    val backStack = mutableStateListOf<Routes>()
 
     // The tab the user is on right now.
     var screen: HomeTab by mutableStateOf(HomeTab.Home)
@@ -70,7 +79,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Status shown on the playlist screen, like "Connecting…".
     var statusMessage: String? by mutableStateOf(null)
     // Connection/loading info for the connecting card on the playlist screen.
-    var connectionState: DeviceStatus? by mutableStateOf(null)
+    var connectionState: LoadProgress? by mutableStateOf(null)
     // Message shown next to the add-playlist form.
     var errorMessage: String? by mutableStateOf(null)
     // Short message shown at the bottom, like "Added to favorites".
@@ -86,21 +95,24 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Channel currently shown on screen.
     var currentItem: Item? by mutableStateOf(null)
     // Program guide of live channels, keyed by stream id (so we do not load it again and again).
-    val programGuide = mutableStateMapOf<Long, List<GuideEntry>>()
+    val programGuide = mutableStateMapOf<Long, List<EpgEntry>>()
     // Address of the local "add playlist from your phone" page.
     var localServerUrl: String? by mutableStateOf(null)
-    private val localServer = LinkServer { name, link -> addPlaylistFromLink(name, link) }
+    private val localServer = LinkServer { s ->
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ReaderTasks(s, this, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
 
     // This device's code and PIN.
     var deviceCode: Device? by mutableStateOf(loadDeviceCode())
     // The last saved subscription and its clock offset to the server.
     var license: License? by mutableStateOf(loadLicense())
-    var serverOffset: Long by mutableStateOf(store.prefs.getLong("serverOffset", 0L))
+    var serverOffset: Long by mutableStateOf(prefs.getLong("serverOffset", 0L))
     // When we first opened the app. Used as the start of the free week when no license exists.
-    private val firstSeenAt = store.prefs.getLong("firstSeenAt", 0L).let {
+    private val firstSeenAt = prefs.getLong("firstSeenAt", 0L).let {
         // The first value is stored once and reused on every later start.
         if (it > 0L) it else System.currentTimeMillis().also {
-            store.prefs.edit().putLong("firstSeenAt", it).apply()
+            prefs.edit().putLong("firstSeenAt", it).apply()
         }
     }
     // Read through getLicenseStatus(), which compares against it.
@@ -108,8 +120,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Whether the last check with the server worked.
     var licenseChecked: Boolean by mutableStateOf(true)
 
-    var refreshing: Boolean? by mutableStateOf(null)
-    var lastError: String? by mutableStateOf(null)
+    // A newer version of the app, when the update check found one.
+    var refreshing: Update? by mutableStateOf(null)
+    // The update download's progress in percent while it runs.
+    var lastError: Int? by mutableStateOf(null)
+    // The downloaded update, once complete.
+    var cacheFile: File? = null
 
     private var connectJob: Job? = null
     private var refreshJob: Job? = null
@@ -117,7 +133,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     init {
 
         val list = ArrayList<Playlist>()
-        for (o in store.loadJsonList("playlists")) {
+        for (o in store.loadJsonArray("playlists")) {
             val obj = o as JSONObject
             // Entries without a source or with an unknown source type are skipped.
             val srcObj = obj.optJSONObject("source") ?: continue
@@ -175,9 +191,25 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    // Show the playlist's cached catalog at once; then load it from its source when there is no
+    // cache, or again in the background when auto refresh is on.
+    private suspend fun loadPlaylistContent(pl: Playlist, source: Source) {
+        @Suppress("UNCHECKED_CAST")
+        val read = ReaderTasks(this, pl, null, 0) as suspend CoroutineScope.() -> Any?
+        val cached = withContext(Dispatchers.IO) { read() } as Catalog?
+        if (selectedPlaylist?.id != pl.id || selectedPlaylist?.source != source) return
+        if (cached != null) loadState = cached
+        if (cached == null || settings.autoRefresh) connectPlaylist(pl, fresh = false, silent = cached != null)
+    }
+
+    // Load a playlist from its source and apply it (PlaylistLoader).
+    private suspend fun loadPlaylist(playlist: Playlist, fresh: Boolean, silent: Boolean, progress: LoadProgress?) {
+        coroutineScope { PlaylistLoader(playlist, this@MainViewModel, fresh, silent, progress).load(this) }
+    }
+
     // Read what the user already picked before (language, subtitles, last playlist, ...) from storage.
     private fun loadSettings(): Settings2 {
-        val raw = store.prefs.getString("settings", null)
+        val raw = prefs.getString("settings", null)
         val o = if (raw != null) runCatching { JSONObject(raw) }.getOrNull() else null
         // Missing or unreadable settings fall back to these defaults.
         if (o == null) return Settings2("", true, "", 1.0F, true, true, true, 0L)
@@ -196,7 +228,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Load a saved list (favorites or recents) from long-term storage.
     private fun loadSaved(key: String): ArrayList<Saved> {
         val out = ArrayList<Saved>()
-        for (o in store.loadJsonList(key)) {
+        for (o in store.loadJsonArray(key)) {
             val s = savedFromJson(o as JSONObject)
             if (s != null) out.add(s)
         }
@@ -205,14 +237,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // Read this device's saved code + PIN, if we ever got them before.
     private fun loadDeviceCode(): Device? {
-        val code = store.prefs.getString("deviceCode", null)
-        val pin = if (code != null) store.prefs.getString("devicePin", null) else null
+        val code = prefs.getString("deviceCode", null)
+        val pin = if (code != null) prefs.getString("devicePin", null) else null
         return if (code != null && pin != null) Device(code, pin) else null
     }
 
     // Read the last saved license, if any.
     private fun loadLicense(): License? {
-        val raw = store.prefs.getString("license", null) ?: return null
+        val raw = prefs.getString("license", null) ?: return null
         // An unreadable saved license counts as none, so the free-week rule applies.
         return runCatching { License.fromJson(JSONObject(raw)) }.getOrNull()
     }
@@ -221,12 +253,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val currentRoute: Routes get() = backStack.lastOrNull() ?: Routes.Locked
 
     // Ask the server about this device; apply a playlist sent from the phone if it is new.
-    private suspend fun checkServer() {
+    suspend fun checkServer() {
         val pending = activateDevice() ?: return
         // Each phone-sent playlist is applied once, keyed by its sentAt. The mark is saved before
         // adding, so a rejected link is not tried again on the next check.
-        if (pending.sentAt > store.prefs.getLong("remoteAppliedAt", 0L)) {
-            store.prefs.edit().putLong("remoteAppliedAt", pending.sentAt).apply()
+        if (pending.updatedAt > prefs.getLong("remoteAppliedAt", 0L)) {
+            prefs.edit().putLong("remoteAppliedAt", pending.updatedAt).apply()
             toastMessage = "Playlist received from your phone"
             addPlaylistFromLink(pending.name, pending.link)
         }
@@ -234,8 +266,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // Check THIS device's subscription with the server. If the device code/PIN is unknown there,
     // forget it and register the device again.
-    suspend fun activateDevice(): PendingPlaylist? {
-        val result = withContext(Dispatchers.IO) { ApiClient.activate(deviceCode) }
+    suspend fun activateDevice(): Remote? {
+        val result = withContext(Dispatchers.IO) { runCatching { LicenseApi.fetchStatus(store.getDeviceSecret()) } }
         val error = result.exceptionOrNull()
         if (error == null) {
             val st = result.getOrThrow()
@@ -243,13 +275,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             // An empty code from the server is never stored, and an unchanged device is not
             // written again.
             if (device.code.isNotEmpty() && device != deviceCode) {
-                store.prefs.edit().putString("deviceCode", device.code)
+                prefs.edit().putString("deviceCode", device.code)
                     .putString("devicePin", device.pin).apply()
                 deviceCode = device
             }
             val lic = st.license
             if (lic != null) applyLicense(lic, st.serverTime)
-            return st.pending
+            return st.remote
         }
         // Any failure other than an unknown device keeps the current code and only marks the check
         // as failed.
@@ -258,7 +290,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return null
         }
         // Forget the bad code/PIN and register a fresh one.
-        store.prefs.edit().remove("deviceCode").remove("devicePin").apply()
+        prefs.edit().remove("deviceCode").remove("devicePin").apply()
         deviceCode = null
         // Registers a new device right away, so deviceCode does not stay null until the next
         // start.
@@ -268,16 +300,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // Register this device with the server and apply the license that comes back.
     suspend fun refreshLicense() {
-        val result = withContext(Dispatchers.IO) { ApiClient.register() }
+        val result = @Suppress("UNCHECKED_CAST")
+        (withContext(Dispatchers.IO) { DeviceIdCoroutine(1, this@MainViewModel)() } as Result<k8.g_2>)
         val registered = result.getOrNull()
         if (registered == null) {
             licenseChecked = false
             return
         }
-        val device = registered.first
-        val lic = registered.second
+        val device = registered.j as Device
+        val lic = registered.k as License?
         if (device != deviceCode) {
-            store.prefs.edit().putString("deviceCode", device.code)
+            prefs.edit().putString("deviceCode", device.code)
                 .putString("devicePin", device.pin).apply()
             deviceCode = device
         }
@@ -297,7 +330,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         serverOffset = offset
         val json = JSONObject().put("state", lic.state).put("lifetime", lic.lifetime)
             .put("expiresAt", lic.expiresAt ?: JSONObject.NULL).put("trialEndsAt", lic.trialEndsAt)
-        store.prefs.edit().putString("license", json.toString()).putLong("serverOffset", offset).apply()
+        prefs.edit().putString("license", json.toString()).putLong("serverOffset", offset).apply()
         licenseChecked = true
         if (getLicenseStatus() is Paid && !wasPaid) {
             // The toast only appears when the user was locked or is on the activation screen. A
@@ -324,7 +357,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (lic == null) {
             // Seven days in milliseconds (7 × 86,400,000). The free week is measured on the local
             // clock from firstSeenAt, not on server time.
-            if (now - firstSeenAt < 604800000L) return Unverified
+            if (now - firstSeenAt < 604800000L) return Unverified.INSTANCE
             return Locked(true)
         }
         val trialEndsAt = lic.trialEndsAt
@@ -349,7 +382,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         // Stops at one entry so the root screen always stays. Only Player and Details screens on
         // top are removed.
-        while (backStack.size > 1 && (currentRoute == Routes.Player || currentRoute is Routes.Details)) {
+        while (backStack.size > 1 && (currentRoute == Routes.Player || currentRoute is Detail)) {
             backStack.removeAt(backStack.lastIndex)
         }
     }
@@ -396,13 +429,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val current = selectedPlaylist
         // Reopening the playlist already shown is a no-op only if it has items. An empty catalog
         // is loaded again.
-        if (current != null && current.id == pl.id && loadState.itemCount() > 0) return
+        if (current != null && current.id == pl.id && loadState.totalCount() > 0) return
         player.reset()
         currentItem = null
 
         selectedPlaylist = pl
         // Stored so the next start reopens this playlist.
-        val updated = settings.copy(lastPlaylist = pl.id)
+        val updated = Settings2.copy(settings, null, false, null, 0f, false, false, false, pl.id, 127)
         store.saveSettings(updated)
         settings = updated
         loadState = Catalog.EMPTY
@@ -415,9 +448,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Only one connection runs at a time. Starting another cancels the previous one.
         connectJob?.cancel()
         val progress = if (silent) null
-        else DeviceStatus(if (playlist.source is Xtream) DeviceStatus.XTREAM_STEPS else DeviceStatus.M3U_STEPS)
+        else LoadProgress(if (playlist.source is Xtream) LoadProgress.defaultLabels else LoadProgress.playlistLabels)
         if (progress != null) {
-            val counts = store.prefs.getString("counts_" + playlist.id, null)
+            val counts = prefs.getString("counts_" + playlist.id, null)
                 ?.split(' ')?.mapNotNull { it.toIntOrNull() }
                 ?: emptyList()
             val steps = progress.steps
@@ -425,7 +458,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             // there is one per step, so counts saved for the other source type are ignored.
             if (counts.size == steps.size) {
                 for (i in 0 until steps.size) {
-                    steps[i] = steps[i].copy(count = counts[i])
+                    steps[i] = LoadStep.copy(steps[i] as LoadStep, null, null, counts[i], 0, 23)
                 }
             }
         }
@@ -445,7 +478,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         val creds = PlaylistUtils.parseXtreamUrl(url)
-        val src: Source = if (creds != null) Xtream(creds.first, creds.second, creds.third)
+        val src: Source = if (creds != null) Xtream(creds.j as String, creds.k as String, creds.l as String)
         else M3uUrl(url)
         addSource(name, src)
     }
@@ -485,7 +518,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // refreshJob holds the local server's start job. While it is active a second start is
         // ignored.
         if (job != null && job.isActive) return
-        refreshJob = viewModelScope.launch { localServerUrl = localServer.start() }
+        refreshJob = viewModelScope.launch { localServerUrl = withContext(Dispatchers.IO) { localServer.startServer() } }
     }
 
     // Kill the local "add playlist" server (call when the user leaves that screen).
@@ -496,8 +529,22 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // always cleared.
         runCatching { localServer.socket?.close() }
         localServer.socket = null
-        localServer.worker = null
         localServerUrl = null
+    }
+
+    // Download the update (InitSuspendLambda kind 1, progress in lastError) and hand it to the
+    // installer.
+    suspend fun downloadAndInstall(app: Application, update: Update) {
+        @Suppress("UNCHECKED_CAST")
+        val download = InitSuspendLambda(app, update, this, null, 1) as suspend CoroutineScope.() -> Any?
+        val result = (withContext(Dispatchers.IO) { download() } as k8.j_2).a
+        lastError = null
+        if (result is File) {
+            cacheFile = result
+            installApk(app, result)
+        } else {
+            toastMessage = "Couldn't download the update. Check your internet connection."
+        }
     }
 
     // Remember a new setting and apply it right away. Saves to disk.
@@ -516,13 +563,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Favorites of the playlist being viewed, optionally of one kind only.
-    fun favoritesOf(kind: Item.Kind?): ArrayList<Saved> = favorites.filterTo(ArrayList()) {
+    fun favoritesOf(kind: Category?): ArrayList<Saved> = favorites.filterTo(ArrayList()) {
         val pl = selectedPlaylist
         pl != null && it.playlistId == pl.id && (kind == null || it.item.kind == kind)
     }
 
     // Recents of the playlist being viewed, without single episodes.
-    fun recentsOf(kind: Item.Kind?): ArrayList<Saved> = recents.filterTo(ArrayList()) {
+    fun recentsOf(kind: Category?): ArrayList<Saved> = recents.filterTo(ArrayList()) {
         val pl = selectedPlaylist
         pl != null && it.playlistId == pl.id && (kind == null || it.item.kind == kind) &&
             !it.item.key.startsWith("episode:")
@@ -571,9 +618,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val series = pb.series
         // Live streams have no position worth keeping.
         if (pb.isLive) return
-        val position = player.exoPlayer.currentPosition
+        val position = player.player.currentPosition
         // An unknown or non-positive duration becomes 0, which can never count as finished.
-        val duration = player.exoPlayer.duration.let { if (it > 0L) it else null } ?: 0L
+        val duration = player.player.duration.let { if (it > 0L) it else null } ?: 0L
         // Both rules must hold. For a 100-minute movie (6,000,000 ms) that means past 5,940,000,
         // the last minute. For a 10-minute one (600,000) it means past 552,000, the last 48
         // seconds.
@@ -597,7 +644,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         playback = request
         // Only live items stay bound to the embedded player. Other items clear it.
         currentItem = if (request.isLive) request.item else null
-        player.loadStream(request.position, request.url, request.isLive)
+        player.playStream(request.startMs, request.url, request.isLive)
         if (request.isLive) {
             loadGuide(request.item)
         }
@@ -605,7 +652,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val shown = series ?: request.item
         // The duration from the last recent entry is reused until saveProgress records the real
         // one, so progress bars do not drop to zero at start.
-        saveHistory(shown, request.subtitle, request.position, findRecent(shown.key)?.duration ?: 0L)
+        saveHistory(shown, request.subtitle, request.startMs, findRecent(shown.key)?.durationMs ?: 0L)
         // Never pushes a second player screen, for example when the next episode starts.
         if (currentRoute != Routes.Player) {
             backStack.add(Routes.Player)
@@ -615,7 +662,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Play a channel from the live list. Remember the whole list so ▲▼/⏮⏭ can zap between
     // the channels you can actually see or search through
     fun playChannel(item: Item, channels: List<Item>) {
-        startPlayback(PlayRequest(item, item.name, item.group, item.url, channels = channels))
+        startPlayback(PlayRequest(item, item.name, item.group, item.url, channels, emptyList<Any>(), -1, null, 0L))
     }
 
     // Play one episode of a series, optionally from where it was left.
@@ -626,14 +673,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         var position = 0L
         if (resume) {
             val saved = findRecent(key)
-            if (saved != null) position = saved.position
+            if (saved != null) position = saved.positionMs
         }
         // Each episode gets its own key, so resume positions are kept per episode.
-        val item = Item(key, Item.Kind.Series, series.name, series.logo, series.group, episode.url, addedAt = series.addedAt)
+        val item = Item(key, Category.Series, series.name, series.logo, series.group, episode.url, -1L, -1L, "", "", "", 0, series.added, "")
         startPlayback(
             PlayRequest(
                 item, series.name, episodeLabel(episode), episode.url,
-                episodes = episodes, episodeIndex = index, series = series, position = position
+                emptyList<Any>(), episodes, index, series, position
             )
         )
     }
@@ -643,9 +690,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         var position = 0L
         if (resume) {
             val saved = findRecent(item.key)
-            if (saved != null) position = saved.position
+            if (saved != null) position = saved.positionMs
         }
-        startPlayback(PlayRequest(item, item.name, item.details, item.url, position = position))
+        startPlayback(PlayRequest(item, item.name, item.year, item.url, emptyList<Any>(), emptyList<Any>(), -1, null, position))
     }
 
     // Show a live channel in the embedded player without opening the player screen.
@@ -655,14 +702,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         currentItem = item
-        player.loadStream(0L, item.url, true)
+        player.playStream(0L, item.url, true)
         loadGuide(item)
     }
 
     // Go on with the next episode of the series, if there is one.
     fun playNextEpisode(): Boolean {
         val pb = playback ?: return false
-        val episodes = pb.episodes
+        @Suppress("UNCHECKED_CAST")
+        val episodes = pb.episodes as List<Episode>
         val index = pb.episodeIndex
         val series = pb.series
         // Only episode playback has a series and an index of 0 or more. Anything else has no next
@@ -707,7 +755,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             is Xtream -> XtreamClient(source.server, source.username, source.password)
             is M3uUrl -> {
                 val creds = PlaylistUtils.parseXtreamUrl(source.url)
-                if (creds != null) XtreamClient(creds.first, creds.second, creds.third) else null
+                if (creds != null) XtreamClient(creds.j as String, creds.k as String, creds.l as String) else null
             }
             null -> null
         }
@@ -716,7 +764,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Jump to the next channel in the current list, wrapping around.
     fun zap(delta: Int) {
         val pb = playback ?: return
-        val list = pb.channels
+        @Suppress("UNCHECKED_CAST")
+        val list = pb.channels as List<Item>
         if (!pb.isLive || list.isEmpty()) return
         // If the playing channel is not in the list, zapping counts from the first one.
         val i = list.indexOfFirst { it.key == pb.item.key }.let { if (it >= 0) it else 0 }
@@ -727,12 +776,21 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         switchTo(list[target])
     }
 
+    // Play the channel with this number in the current list (typed with the remote's digits).
+    fun jumpToChannel(number: Int) {
+        val pb = playback ?: return
+        if (!pb.isLive) return
+        @Suppress("UNCHECKED_CAST")
+        val target = (pb.channels as List<Item>).firstOrNull { it.number == number } ?: return
+        switchTo(target)
+    }
+
     override fun onCleared() {
         stopLocalServer()
         // The ticker is removed before the player is released, so it does not run against a
         // released player.
-        player.handler.removeCallbacks(player.progressTicker)
-        player.exoPlayer.release()
+        player.mainHandler.removeCallbacks(player.updateTask)
+        player.player.release()
     }
 
     // Play another channel of the current list in place of the current one.
@@ -741,14 +799,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val pb = playback ?: return
         // Only the item fields change. The channel list and other request fields are kept, so
         // zapping keeps working.
-        playback = pb.copy(
-            item = item,
-            title = item.name,
-            subtitle = item.group,
-            url = url
-        )
+        playback = PlayRequest(item, item.name, item.group, url, pb.channels, pb.episodes, pb.episodeIndex, pb.series, pb.startMs)
         currentItem = item
-        player.loadStream(0L, url, true)
+        player.playStream(0L, url, true)
         loadGuide(item)
         // Live channels are saved with no position or duration.
         saveHistory(item, item.group, 0L, 0L)

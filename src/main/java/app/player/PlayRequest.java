@@ -49,7 +49,7 @@ public final class PlayRequest {
      * Liveness depends only on the item's kind; url, series and episodes play no part.
      */
     public final boolean isLive() {
-        return item.kind == Category.Live;
+        return item.getKind() == Category.Live;
     }
 
     /**

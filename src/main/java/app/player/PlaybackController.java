@@ -1,7 +1,7 @@
 package app.player;
 
 import app.iptv.ApiResponseParser;
-import app.iptv.PlayerSettings;
+import app.iptv.Settings2;
 
 import android.app.Application;
 import android.net.Uri;
@@ -125,20 +125,20 @@ public final class PlaybackController {
    /**
     * Starts from the player's current parameters, so fields not touched here keep their values.
     */
-   public final void applySettings(PlayerSettings settings) {
+   public final void applySettings(Settings2 settings) {
       l4.c0_2 player = this.player;
       y4.k_2 params = (y4.k_2) player.H();
       y4.j_2 builder = new y4.j_2(params);
-      builder.m(3, settings.subtitlesDisabled);
-      String textLanguage = settings.preferredTextLanguage;
+      builder.m(3, settings.subsOff);
+      String textLanguage = settings.subLang;
       // An empty language preference is passed as null, never as an empty tag.
       builder.j(textLanguage.length() == 0 ? null : textLanguage);
-      String audioLanguage = settings.preferredAudioLanguage;
+      String audioLanguage = settings.audioLang;
       builder.h(audioLanguage.length() != 0 ? audioLanguage : null);
       builder.b();
       player.W(builder.a());
       // Only read by playStream, so it takes effect on the next stream, not the current one.
-      this.autoSwitchLive = settings.autoSwitchLive;
+      this.autoSwitchLive = settings.liveHls;
    }
 
    public final String getTitle() {

@@ -53,7 +53,7 @@ public final class PlayerListener implements p0 {
                 size.b > 0
                         ? size.a + "×" + size.b
                         : "";
-        this.viewModel.nameState.setValue(text);
+        this.viewModel.name.setValue(text);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class PlayerListener implements p0 {
         c1_2 listener = this.viewModel.trackList;
         // isFullscreen is true only while the state is 2 and is reset to false for every other
         // state.
-        this.viewModel.isFullscreen.setValue(playbackState == 2);
+        this.viewModel.isLoading.setValue(playbackState == 2);
         // State 3 clears any message left by an earlier error or reload.
         if (playbackState == 3)
             this.viewModel.setTitle(null);

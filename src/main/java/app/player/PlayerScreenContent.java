@@ -29,7 +29,7 @@ public final class PlayerScreenContent implements z8.e_2 {
             // With changed & 3 equal to 2 the call gets false, and when S returns false, V() is
             // called instead of emitting content.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               AppTypography.ThemedContent(z0.d_2.f(-1730133480, new PlayerScreenContent(activity, 1), composer), composer, 6);
+               AppTypography.AppTheme(z0.d_2.f(-1730133480, new PlayerScreenContent(activity, 1), composer), composer, 6);
             } else {
                composer.V();
             }

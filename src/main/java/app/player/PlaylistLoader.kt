@@ -4,12 +4,14 @@ import app.iptv.Catalog
 import app.iptv.ImportException
 import app.iptv.LoadProgress
 import app.iptv.Playlist
+import app.iptv.Settings2
+import d0.e1_2
+import kotlin.jvm.internal.Ref
 import app.iptv.Xtream
 import app.util.formatCount
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,13 +31,10 @@ class PlaylistLoader(
         val notify = !silent
 
         // Set when a partial catalog was already shown while the import was still running
-        var shownEarly = false
+        val shownEarly = Ref.BooleanRef()
         // Called during the IO work, so the UI update is launched on scope instead of being run in
         // place.
-        val remote: (Catalog) -> Unit = { partial ->
-            shownEarly = true
-            scope.launch { viewModel.showEarlyCatalog(playlist, partial, firstRun, silent) }
-        }
+        val remote = RefreshLauncher(scope, silent, firstRun, viewModel, playlist, shownEarly)
         try {
             val (loaded, account) = withContext(Dispatchers.IO) {
                 PlaylistRefresher(viewModel, playlist, progress, remote, silent).invoke()
@@ -46,13 +45,14 @@ class PlaylistLoader(
                 throw ImportException("The playlist loaded but it's empty. Check the link with your provider.")
             }
             // Keep the saved account unless the import returned a new one
-            val updated = playlist.copy(account = account ?: playlist.account)
+            val updated = Playlist.withAccount(playlist, account ?: playlist.account)
             // Replace the entry with the same id
-            viewModel.playlistState.value =
-                (viewModel.playlists().filter { it.id != playlist.id } + updated).sortedBy { it.id }
-            viewModel.store.savePlaylists(viewModel.playlists())
+            viewModel.playlists =
+                (viewModel.playlists.filter { it.id != playlist.id } + updated).sortedBy { it.id }
+            viewModel.store.savePlaylists(viewModel.playlists)
             withContext(Dispatchers.IO) {
-                viewModel.cacheCatalog(playlist, loaded)
+                @Suppress("UNCHECKED_CAST")
+                (e1_2(viewModel, playlist, loaded, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
             }
             // Xtream stores a count per section, other sources one total
             val counts = if (playlist.source is Xtream) {
@@ -62,50 +62,48 @@ class PlaylistLoader(
                 listOf(loaded.totalCount())
             }
             viewModel.store.saveCounts(playlist.id, counts)
-            viewModel.activePlaylist.value = updated
-            viewModel.catalog.value = loaded
+            viewModel.selectedPlaylist = updated
+            viewModel.loadState = loaded
             // Remember the loaded playlist as the active one
-            val nextSettings = viewModel.settings().copy(active = playlist.id)
+            val nextSettings = Settings2.copy(viewModel.settings, null, false, null, 0f, false, false, false, playlist.id, 127)
             viewModel.store.saveSettings(nextSettings)
-            viewModel.settingsState.value = nextSettings
+            viewModel.settings = nextSettings
             // Once an early catalog was shown, a toast is set even for a silent load.
-            if (shownEarly) {
-                viewModel.setToast(
+            if (shownEarly.element) {
+                viewModel.toastMessage =
                     if (firstRun) "Welcome! ${formatCount(loaded.totalCount())} channels and titles are ready."
-                    else "Updated: ${formatCount(loaded.totalCount())} channels and titles.",
-                )
-            } else if (!firstRun && viewModel.currentRoute() != WelcomeRoute) {
+                    else "Updated: ${formatCount(loaded.totalCount())} channels and titles."
+            } else if (!firstRun && viewModel.currentRoute != Routes.Locked) {
                 if (notify) {
-                    viewModel.setToast("Updated: ${formatCount(loaded.totalCount())} channels and titles.")
+                    viewModel.toastMessage = "Updated: ${formatCount(loaded.totalCount())} channels and titles."
                 }
             } else {
                 // Leave the welcome screen and open Home
-                viewModel.clearSelection()
+                viewModel.currentItem = null
                 viewModel.backStack.clear()
-                viewModel.backStack.add(HomeRoute)
-                viewModel.selectSection(Section.Home)
-                viewModel.setToast("Welcome! ${formatCount(loaded.totalCount())} channels and titles are ready.")
+                viewModel.backStack.add(Routes.Paid)
+                viewModel.screen = HomeTab.Home
+                viewModel.toastMessage = "Welcome! ${formatCount(loaded.totalCount())} channels and titles are ready."
             }
         } catch (e: ImportException) {
             // Silent loads fail without any message.
-            if (notify) viewModel.setError(e.message)
+            if (notify) viewModel.errorMessage = e.message
         } catch (e: CancellationException) {
             // Propagate coroutine cancellation
             throw e
         } catch (e: Exception) {
             if (notify) {
-                viewModel.setError(
-                    "Something went wrong while loading: ${e.message ?: e.javaClass.simpleName}",
-                )
+                viewModel.errorMessage =
+                    "Something went wrong while loading: ${e.message ?: e.javaClass.simpleName}"
             }
         } finally {
             // Runs on failure and cancellation too, so the status line is never left stuck.
             if (notify) {
-                viewModel.setStatus(null)
+                viewModel.statusMessage = null
                 // Only clear the progress this load set; a newer load may already have replaced it
                 // with its own object.
-                if (viewModel.loadProgress.value === progress) {
-                    viewModel.loadProgress.value = null
+                if (viewModel.connectionState === progress) {
+                    viewModel.connectionState = null
                 }
             }
         }

@@ -18,7 +18,7 @@ class PlaylistRefresher(
     private val viewModel: MainViewModel,
     private val playlist: Playlist,
     private val progress: LoadProgress?,
-    private val remote: (Catalog) -> Unit,
+    private val remote: RefreshLauncher,
     private val silent: Boolean,
 ) : suspend () -> Pair<Catalog, Account?> {
     /**
@@ -27,7 +27,7 @@ class PlaylistRefresher(
      */
     override suspend fun invoke(): Pair<Catalog, Account?> {
         // Status line updates are only shown for a visible (non-silent) load
-        val onStatus: (String) -> Unit = { message -> if (!silent) viewModel.setStatus(message) }
+        val onStatus = EffectHandler(silent, viewModel, 0)
         return when (val source = playlist.source) {
             is Xtream -> fetchCatalog(
                 onStatus, progress, ApiClient(source.server, source.username, source.password), remote,

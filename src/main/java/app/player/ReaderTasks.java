@@ -31,7 +31,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
     public final Object arg;
     public final int caseIndex;
 
-    public ReaderTasks(Object obj, MainViewModel mainViewModel, o8.c_2 continuation, int i) {
+    public ReaderTasks(Object obj, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.arg = obj;
@@ -47,7 +47,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
         while (i < size) {
             Object obj = list.get(i);
             i++;
-            if (!i9.g_2.j0(item.nameLower, (String) obj, false)) {
+            if (!i9.g_2.j0(item.getNameLower(), (String) obj, false)) {
                 return false;
             }
         }
@@ -58,8 +58,8 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
     public final Object h(Object obj, Object obj2) {
         Object result;
         int i = caseIndex;
-        k9.s_2 coroutineScope = (k9.s_2) obj;
-        o8.c_2 continuation = (o8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 result = ((ReaderTasks) m(coroutineScope, continuation)).o(k8.n_2.a);
@@ -106,7 +106,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
     }
 
     @Override
-    public final o8.c_2 m(Object obj, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new ReaderTasks((MainViewModel) captured, (Playlist) arg, continuation, 0);
@@ -144,7 +144,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
             switch (i) {
                 case 0: {
                     ba.e_2.H(obj);
-                    File file = ((MainViewModel) captured).store.catalogFile(((Playlist) obj2).id);
+                    File file = ((MainViewModel) captured).getStore().catalogFile(((Playlist) obj2).id);
                     // a cached catalog that cannot be read is deleted
                     if (file.exists()) {
                         try {
@@ -165,11 +165,11 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                                 Iterator it = new h9.a_2(lines).iterator();
                                 timestamp = 0L;
                                 while (it.hasNext()) {
-                                    List fields = i9.g_2.z0((String) it.next(), new char[]{});
-                                    if (a9.j_2.a(fields.get(0), "")) {
+                                    List fields = i9.g_2.z0((String) it.next(), new char[]{'\t'});
+                                    if (a9.j_2.a(fields.get(0), "V1")) {
                                         timestamp = Long.parseLong((String) fields.get(1));
                                     } else {
-                                        boolean isFilterLine = a9.j_2.a(fields.get(0), "");
+                                        boolean isFilterLine = a9.j_2.a(fields.get(0), "G");
                                         r8.b_2 entries = Category.ENTRIES;
                                         if (isFilterLine) {
                                             Iterator categories = entries.iterator();
@@ -186,7 +186,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                                             }
                                             Category category = (Category) found;
                                             if (category != null) {
-                                                listArr[category.ordinal()] = fields.size() > 2 && ((CharSequence) fields.get(2)).length() > 0 ? i9.g_2.z0((CharSequence) fields.get(2), new char[]{}) : l8.s_2.j;
+                                                listArr[category.ordinal()] = fields.size() > 2 && ((CharSequence) fields.get(2)).length() > 0 ? i9.g_2.z0((CharSequence) fields.get(2), new char[]{'\u001f'}) : l8.s_2.j;
                                             }
                                         } else if (fields.size() >= 14) {
                                             Category category2 = (Category) entries.get(Integer.parseInt((String) fields.get(0)));
@@ -237,10 +237,10 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                     MainViewModel mainViewModel = (MainViewModel) captured;
                     ba.e_2.H(obj);
                     Submission submission = (Submission) obj2;
-                    if (submission.link.length() > 0) {
-                        mainViewModel.addPlaylistFromLink(submission.name, submission.link);
+                    if (submission.link().length() > 0) {
+                        mainViewModel.addPlaylistFromLink(submission.name(), submission.link());
                     } else {
-                        mainViewModel.addXtreamPlaylist(submission.name, submission.server, submission.user, submission.pass);
+                        mainViewModel.addXtreamPlaylist(submission.name(), submission.server(), submission.user(), submission.pass());
                     }
                     return unit;
                 }
@@ -248,7 +248,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                     ba.e_2.H(obj);
                     MainViewModel mainViewModel = (MainViewModel) captured;
                     String str = (String) obj2;
-                    mainViewModel.localServerUrl.setValue(str);
+                    mainViewModel.setLocalServerUrl(str);
                     return unit;
                 }
                 case 3: {
@@ -257,7 +257,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            if (((Boolean) ((MainViewModel) captured).player.keepScreenOn.getValue()).booleanValue()) {
+                            if (((Boolean) ((MainViewModel) captured).getPlayer().isPlaying.getValue()).booleanValue()) {
                                 window.addFlags(128);
                             } else {
                                 window.clearFlags(128);
@@ -269,7 +269,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                 case 4: {
                     MainViewModel mainViewModel = (MainViewModel) captured;
                     ba.e_2.H(obj);
-                    if (((PlaybackController) obj2).trackList.h() > 0 && (!mainViewModel.getSettings().autoPlayNext || !mainViewModel.playNextEpisode())) {
+                    if (((PlaybackController) obj2).trackList.h() > 0 && (!mainViewModel.getSettings().autoNextEpisode || !mainViewModel.playNextEpisode())) {
                         mainViewModel.navigateBack();
                     }
                     return unit;
@@ -277,7 +277,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                 case 5: {
                     Catalog source = (Catalog) obj2;
                     ba.e_2.H(obj);
-                    Iterable terms = i9.g_2.z0((String) captured, new char[]{});
+                    Iterable terms = i9.g_2.z0((String) captured, new char[]{' '});
                     ArrayList filters = new ArrayList();
                     for (Object term : terms) {
                         if (!i9.g_2.t0((String) term)) {
@@ -313,7 +313,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                 }
                 case 6: {
                     ba.e_2.H(obj);
-                    o8.h_2 context = ((k9.s_2) captured).j();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) captured).getCoroutineContext();
                     a1.c_2 block = (a1.c_2) obj2;
                     try {
                         // lets the InterruptedException handler below compile
@@ -345,7 +345,7 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
                 }
                 default: {
                     ba.e_2.H(obj);
-                    k9.s_2 coroutineScope = (k9.s_2) captured;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured;
                     m0.f_2 holder = (m0.f_2) obj2;
                     u0_2 previous = (u0_2) holder.b.getAndSet(null);
                     AtomicReference atomicReference = holder.b;
@@ -369,14 +369,14 @@ public final class ReaderTasks extends q8.i_2 implements z8.e_2 {
         throw (T) obj;
     }
 
-    public ReaderTasks(Object obj, Object obj2, o8.c_2 continuation, int i) {
+    public ReaderTasks(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.captured = obj;
         this.arg = obj2;
     }
 
-    public ReaderTasks(Object obj, o8.c_2 continuation, int i) {
+    public ReaderTasks(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.arg = obj;

@@ -5,7 +5,7 @@ public final class ReleaseTask extends q8.i_2 implements z8.e_2 {
     public Object scope;
     public final int kind;
 
-    public ReleaseTask(i1.r_2 releaser, o8.c_2 continuation, int i) {
+    public ReleaseTask(i1.r_2 releaser, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.releaser = releaser;
@@ -13,14 +13,14 @@ public final class ReleaseTask extends q8.i_2 implements z8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ReleaseTask task = (ReleaseTask)m(((k9.s_2)obj), ((o8.c_2)obj2));
+        ReleaseTask task = (ReleaseTask)m(((kotlinx.coroutines.CoroutineScope)obj), ((kotlin.coroutines.Continuation)obj2));
         k8.n_2 unit = k8.n_2.a;
         task.o(unit);
         return unit;
     }
 
     @Override
-    public final o8.c_2 m(Object obj, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 ReleaseTask task = new ReleaseTask(releaser, continuation, 0);
@@ -50,7 +50,7 @@ public final class ReleaseTask extends q8.i_2 implements z8.e_2 {
         int i = kind;
         switch (i) {
             case 0: {
-                k9.s_2 coroutineScope = (k9.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 ba.e_2.H(obj);
                 try {
                     i1.r_2.b(this.releaser);
@@ -61,7 +61,7 @@ public final class ReleaseTask extends q8.i_2 implements z8.e_2 {
                 return k8.n_2.a;
             }
             case 1: {
-                k9.s_2 coroutineScope = (k9.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 ba.e_2.H(obj);
                 try {
                     i1.r_2.b(this.releaser);
@@ -72,7 +72,7 @@ public final class ReleaseTask extends q8.i_2 implements z8.e_2 {
                 return k8.n_2.a;
             }
             case 2: {
-                k9.s_2 coroutineScope = (k9.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 ba.e_2.H(obj);
                 try {
                     i1.r_2.b(this.releaser);
@@ -83,7 +83,7 @@ public final class ReleaseTask extends q8.i_2 implements z8.e_2 {
                 return k8.n_2.a;
             }
             default: {
-                k9.s_2 coroutineScope = (k9.s_2)this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
                 ba.e_2.H(obj);
                 try {
                     i1.r_2.b(this.releaser);

@@ -6,7 +6,7 @@ public final class StateCheck extends q8.i_2 implements z8.e_2 {
     public Object value;
     public final int kind;
 
-    public StateCheck(int arity, o8.c_2 continuation, int i) {
+    public StateCheck(int arity, kotlin.coroutines.Continuation continuation, int i) {
         super(arity, continuation);
         this.kind = i;
     }
@@ -16,19 +16,19 @@ public final class StateCheck extends q8.i_2 implements z8.e_2 {
         int i = kind;
         switch (i) {
             case 0: {
-                return ((StateCheck)this.m(((k9.s_2)obj), ((o8.c_2)obj2))).o(k8.n_2.a);
+                return ((StateCheck)this.m(((kotlinx.coroutines.CoroutineScope)obj), ((kotlin.coroutines.Continuation)obj2))).o(k8.n_2.a);
             }
             case 1: {
-                return ((StateCheck)this.m(((n9.w_2)obj), ((o8.c_2)obj2))).o(k8.n_2.a);
+                return ((StateCheck)this.m(((n9.w_2)obj), ((kotlin.coroutines.Continuation)obj2))).o(k8.n_2.a);
             }
             default: {
-                return ((StateCheck)this.m(((s1_2)obj), ((o8.c_2)obj2))).o(k8.n_2.a);
+                return ((StateCheck)this.m(((s1_2)obj), ((kotlin.coroutines.Continuation)obj2))).o(k8.n_2.a);
             }
         }
     }
 
     @Override
-    public final o8.c_2 m(Object obj, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 StateCheck stateCheck = new StateCheck(2, continuation, 0);
@@ -54,7 +54,7 @@ public final class StateCheck extends q8.i_2 implements z8.e_2 {
         Object result;
         switch (kind) {
             case 0: {
-                k9.s_2 coroutineScope = (k9.s_2)this.value;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.value;
                 ba.e_2.H(obj);
                 try {
                     result = c9.a_2.l();

@@ -71,7 +71,7 @@ public final class TileContent implements z8.f_2 {
                 ((Integer) obj3).getClass();
                 a9.j_2.e(scope, "$this$AnimatedVisibility");
                 d1.p_2 align = y0_2.i(androidx.compose.foundation.layout.a_2.o(w.b_2.l(companion), 16, 0.0f, 16, this.progress, 2), c0.f_2.a());
-                long baseColor = PlayerColors.background;
+                long baseColor = PlayerColors.accentColor;
                 long overlayColor = k1.s_2.c(baseColor, 0.94f);
                 k1.g0_2 rectangle = k1.o_2.a;
                 d1.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(align, overlayColor, rectangle), 24, 14);
@@ -103,14 +103,14 @@ public final class TileContent implements z8.f_2 {
                     a0.s_2.K(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d);
-                w.k_2.a(androidx.compose.foundation.a_2.b(y0_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(companion, 10), 10), c0.f_2.a()), PlayerColors.accent, rectangle), composer, 0);
+                w.k_2.a(androidx.compose.foundation.a_2.b(y0_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(companion, 10), 10), c0.f_2.a()), PlayerColors.scrimColor, rectangle), composer, 0);
                 w.b_2.c(androidx.compose.foundation.layout.a_2.u(companion, 12), composer);
                 String title = readerViewModel.getTitle();
                 // A null title is shown as an empty string.
                 if (title == null) {
                     title = "";
                 }
-                w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65534);
+                w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.headingStyle, composer, 0, 0, 65534);
                 composer.p(true);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class TileContent implements z8.f_2 {
                 a9.j_2.e(scope, "$this$AnimatedVisibility");
                 d1.p_2 padded = androidx.compose.foundation.layout.a_2.o(w.b_2.l(companion), 16, 0.0f, 16, this.progress, 2);
                 d1.p_2 clipped = y0_2.i(padded, c0.f_2.a());
-                long overlayColor = k1.s_2.c(PlayerColors.background, 0.94f);
+                long overlayColor = k1.s_2.c(PlayerColors.accentColor, 0.94f);
                 a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
                 long keyHash = composer.T;
                 int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -148,7 +148,7 @@ public final class TileContent implements z8.f_2 {
                 if (str == null) {
                     str = "";
                 }
-                w6.j0_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.body, composer, 0, 0, 65534);
+                w6.j0_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.headingStyle, composer, 0, 0, 65534);
                 composer.p(true);
                 return unit;
             }
@@ -172,8 +172,8 @@ public final class TileContent implements z8.f_2 {
                     composer.V();
                     return unit;
                 } else {
-                    long avatarColor = k1.s_2.c(Components.avatarColor(channel.name), 0.5f);
-                    k1.a0_2 gradient = k1.n_2.z(14, ba.m_2.J(new k1.s_2[]{new k1.s_2(avatarColor), new k1.s_2(PlayerColors.background)}));
+                    long avatarColor = k1.s_2.c(Components.avatarColor(channel.getName()), 0.5f);
+                    k1.a0_2 gradient = k1.n_2.z(14, ba.m_2.J(new k1.s_2[]{new k1.s_2(avatarColor), new k1.s_2(PlayerColors.accentColor)}));
                     FillElement fill = androidx.compose.foundation.layout.a_2.c;
                     d1.p_2 filled = androidx.compose.foundation.a_2.a(fill, gradient);
                     a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.n, false);
@@ -199,16 +199,16 @@ public final class TileContent implements z8.f_2 {
                     }
                     c2.i_2 modifierSetter = c2.k_2.d;
                     r0.b_2.u(materialized, composer, modifierSetter);
-                    String channelName = channel.name;
-                    n2.n0_2 nameStyle = n2.n0_2.a(AppTextStyles.body, PlayerColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+                    String channelName = channel.getName();
+                    n2.n0_2 nameStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
                     w6.j0_2.b(channelName, androidx.compose.foundation.layout.a_2.k(companion, 10), 0L, 0L, 0L, new y2.k_2(3), 0L, 0, false, 4, 0, null, nameStyle, composer, 48, 3072, 56828);
                     composer.p(true);
                     // The logo is drawn over the gradient fill only when t0 of logoUrl returns
                     // false. The other arm calls a0 with no content, so the p(false) below is
                     // shared by both.
-                    if (!i9.g_2.t0(channel.logoUrl)) {
+                    if (!i9.g_2.t0(channel.getLogo())) {
                         composer.a0(671785834);
-                        b7.k_2.a(channel.logoUrl, channel.name, fill, a2.j_2.a, composer, 1573248);
+                        b7.k_2.a(channel.getLogo(), channel.getName(), fill, a2.j_2.a, composer, 1573248);
                     } else {
                         composer.a0(662019532);
                     }
@@ -246,7 +246,7 @@ public final class TileContent implements z8.f_2 {
                         r0.b_2.u(badgeMaterialized, composer, modifierSetter);
                         // Locale.US keeps a point as the decimal separator whatever the device
                         // locale; a rating of 7.46 shows as "★ 7.5" and 8 as "★ 8.0".
-                        w6.j0_2.b("★ " + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.caption, PlayerColors.star, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                        w6.j0_2.b("★ " + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(floatValue)}, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.overlineStyle, PlayerColors.hintColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                         composer.p(true);
                         composer.p(false);
                     }

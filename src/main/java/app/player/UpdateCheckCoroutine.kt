@@ -14,13 +14,13 @@ class UpdateCheckCoroutine(
         val update = r.getOrNull()
         if (update != null) {
             // The install action reads this value.
-            target.refreshing.value = update
+            target.refreshing = update
         } else if (!manual) {
             // When the flag is set, nothing is shown unless an update was found.
             if (r.isFailure) {
-                target.setToast("Couldn't check for updates. Check your internet connection.")
+                target.toastMessage = "Couldn't check for updates. Check your internet connection."
             } else {
-                target.setToast("You have the latest version (1.3.1).")
+                target.toastMessage = "You have the latest version (1.3.1)."
             }
         }
     }

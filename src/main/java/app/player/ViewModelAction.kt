@@ -11,61 +11,63 @@ import kotlinx.coroutines.launch
 class ViewModelAction(
     private val caseId: Int,
     private val viewModel: MainViewModel,
-) : () -> Unit {
+) : z8.a_2 {
+    override fun b(): Any? = invoke()
+
     override fun invoke() {
         when (caseId) {
-            0 -> { viewModel.setDialog(null) }
+            0 -> { viewModel.refreshing = null }
             12 -> {
                 // Root is pushed only when it is not already current, avoiding duplicate
                 // back-stack entries.
-                if (viewModel.getCurrentRoute() != Route.Root) {
-                    viewModel.backStack.add(Route.Root)
+                if (viewModel.currentRoute != Routes.Locked) {
+                    viewModel.backStack.add(Routes.Locked)
                 }
             }
-            17 -> viewModel.setScreen(HomeTab.Movies)
+            17 -> viewModel.screen = HomeTab.Movies
             23 -> { viewModel.viewModelScope.launch { UpdateCheckCoroutine(false, viewModel)() } }
-            14 -> viewModel.setScreen(HomeTab.Favorites)
-            13 -> viewModel.setScreen(HomeTab.Settings)
-            15 -> viewModel.setScreen(HomeTab.Settings)
-            9 -> viewModel.setScreen(HomeTab.Series)
-            16 -> viewModel.setScreen(HomeTab.Live)
+            14 -> viewModel.screen = HomeTab.Favorites
+            13 -> viewModel.screen = HomeTab.Settings
+            15 -> viewModel.screen = HomeTab.Settings
+            9 -> viewModel.screen = HomeTab.Series
+            16 -> viewModel.screen = HomeTab.Live
             7 -> { viewModel.viewModelScope.launch { ConnectionPollCoroutine(4, 0, viewModel)() } }
             5 -> viewModel.navigateBack()
-            24 -> viewModel.pushDefaultScreen()
+            24 -> viewModel.showActivation()
             22 -> {
-                if (viewModel.getCurrentRoute() != Route.Root) {
-                    viewModel.backStack.add(Route.Root)
+                if (viewModel.currentRoute != Routes.Locked) {
+                    viewModel.backStack.add(Routes.Locked)
                 }
             }
             19 -> viewModel.navigateBack()
             4 -> {
                 // The pending update is only dismissed while lastError is null, so a download in
                 // progress is not dropped.
-                if (viewModel.lastError.value == null) viewModel.refreshing.value = null
+                if (viewModel.lastError == null) viewModel.refreshing = null
             }
             21 -> viewModel.navigateBack()
             20 -> viewModel.zap(1)
             6 -> { viewModel.viewModelScope.launch { ConnectionPollCoroutine(4, 0, viewModel)() } }
-            10 -> viewModel.pushDefaultScreen()
+            10 -> viewModel.showActivation()
             8 -> viewModel.navigateBack()
-            2 -> { viewModel.refreshing.value = null }
+            2 -> { viewModel.refreshing = null }
             18 -> viewModel.playNextEpisode()
             25 -> {
-                val currentPlaylist = viewModel.getCurrentPlaylist()
+                val currentPlaylist = viewModel.selectedPlaylist
                 if (currentPlaylist != null) {
-                    viewModel.connectPlaylist(currentPlaylist, forcePortals = false, isRefresh = false)
+                    viewModel.connectPlaylist(currentPlaylist, fresh = false, silent = false)
                 }
             }
-            3 -> { viewModel.setDialog(null) }
+            3 -> { viewModel.refreshing = null }
             11 -> {
-                val currentPlaylist = viewModel.getCurrentPlaylist()
+                val currentPlaylist = viewModel.selectedPlaylist
                 if (currentPlaylist != null) {
-                    viewModel.connectPlaylist(currentPlaylist, forcePortals = false, isRefresh = false)
+                    viewModel.connectPlaylist(currentPlaylist, fresh = false, silent = false)
                 }
             }
             1 -> {
                 // Install only runs when an update is pending in refreshing.
-                val update = viewModel.refreshing.value ?: return
+                val update = viewModel.refreshing ?: return
                 val app = viewModel.getApplication<Application>()
                 // The unknown-sources permission exists from API 26, so older versions skip
                 // straight to installing.
@@ -81,7 +83,7 @@ class ViewModelAction(
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         app.startActivity(intent)
                     }
-                    viewModel.setToast(
+                    viewModel.toastMessage = (
                         if (opened.isSuccess) "Turn on \"Allow from this source\", then come back and press Install again."
                         else "Allow Orbit to install unknown apps in the TV settings, then try again."
                     )
@@ -95,8 +97,8 @@ class ViewModelAction(
                 }
                 // Setting lastError to 0 before launching makes repeat presses skip starting a
                 // second download.
-                if (viewModel.lastError.value == null) {
-                    viewModel.lastError.value = 0
+                if (viewModel.lastError == null) {
+                    viewModel.lastError = 0
                     viewModel.viewModelScope.launch { viewModel.downloadAndInstall(app, update) }
                 }
             }

@@ -24,7 +24,7 @@ import c2.j0_2;
 import d2.n1_2;
 
 import app.player.PlayRequest;
-import app.player.StartRoute;
+import app.player.Routes;
 import app.player.MainViewModel;
 import app.player.PlaybackController;
 
@@ -34,7 +34,6 @@ import app.iptv.Saved;
 import app.iptv.Item;
 
 import app.ui.TrackType;
-import app.ui.PlayerComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +126,7 @@ public final class DispatchLambda implements z8.a_2 {
                     controlsVisible.setValue(false);
                 } else {
                     controlsVisible.setValue(true);
-                    PlayerComponents.onShown(focus);
+                    focus.i(System.currentTimeMillis());
                 }
                 return n_2.a;
             }
@@ -138,10 +137,10 @@ public final class DispatchLambda implements z8.a_2 {
                 String url = request.url;
                 boolean isLive = request.isLive();
                 long position = ((c0_2) player).y();
-                long resumePosition = request.resumePositionMs;
+                long resumePosition = request.startMs;
                 // Starts from the later of the player position and the requested resume position,
                 // e.g. 5000 and 12000 give 12000, 30000 and 12000 give 30000.
-                controller.play(position < resumePosition ? resumePosition : position, url, isLive);
+                controller.playStream(position < resumePosition ? resumePosition : position, url, isLive);
                 return n_2.a;
             }
             case 4: {
@@ -151,8 +150,8 @@ public final class DispatchLambda implements z8.a_2 {
                 // Two-step delete: the first call only sets confirmDelete; the deletion runs on a
                 // later call once it is true.
                 if (((Boolean) confirmDelete.getValue()).booleanValue()) {
-                    w_2 backStack = mainViewModel.backStack;
-                    AppStore loadPlaylists = mainViewModel.store;
+                    List backStack = mainViewModel.getBackStack();
+                    AppStore loadPlaylists = mainViewModel.getStore();
                     Intrinsics.checkNotNullParameter(playlist, "p");
                     long id = playlist.id;
                     Iterable playlists = mainViewModel.getPlaylists();
@@ -164,9 +163,9 @@ public final class DispatchLambda implements z8.a_2 {
                             arrayList.add(obj2);
                         }
                     }
-                    mainViewModel.playlists.setValue(arrayList);
+                    mainViewModel.setPlaylists(arrayList);
                     loadPlaylists.savePlaylists(mainViewModel.getPlaylists());
-                    loadPlaylists.getCatalogFile(id).delete();
+                    loadPlaylists.catalogFile(id).delete();
                     // Favorites and recents are dropped by playlistId so no saved entry points at
                     // the removed playlist.
                     Iterable favorites = mainViewModel.getFavorites();
@@ -177,7 +176,7 @@ public final class DispatchLambda implements z8.a_2 {
                         }
                     }
                     loadPlaylists.saveFavorites(arrayList2);
-                    mainViewModel.favorites.setValue(arrayList2);
+                    mainViewModel.setFavorites(arrayList2);
                     Iterable recents = mainViewModel.getRecents();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : recents) {
@@ -186,21 +185,21 @@ public final class DispatchLambda implements z8.a_2 {
                         }
                     }
                     loadPlaylists.saveRecents(arrayList3);
-                    mainViewModel.recents.setValue(arrayList3);
+                    mainViewModel.setRecents(arrayList3);
                     // Only when the removed playlist is the open one: selection and catalog are
                     // reset, then the playlist p0 returns is opened, or, if that is null, the back
                     // stack becomes just StartRoute.
-                    Playlist currentPlaylist = mainViewModel.getCurrentPlaylist();
+                    Playlist currentPlaylist = mainViewModel.getSelectedPlaylist();
                     if (currentPlaylist != null && currentPlaylist.id == id) {
-                        mainViewModel.player.j();
-                        mainViewModel.selectedPlaylist.setValue(null);
-                        mainViewModel.loadState.setValue(Catalog.EMPTY);
+                        mainViewModel.getPlayer().reset();
+                        mainViewModel.setSelectedPlaylist(null);
+                        mainViewModel.setLoadState(Catalog.EMPTY);
                         Playlist playlist2 = (Playlist) l8.l_2.p0(mainViewModel.getPlaylists());
                         if (playlist2 != null) {
                             mainViewModel.openPlaylist(playlist2);
                         } else {
                             backStack.clear();
-                            backStack.add(StartRoute.INSTANCE);
+                            backStack.add(Routes.Locked.INSTANCE);
                         }
                     }
                 } else {
@@ -264,7 +263,7 @@ public final class DispatchLambda implements z8.a_2 {
                                         if (parcel.dataAvail() < 8) {
                                             break;
                                         }
-                                        int h = s_2.h;
+                                        long h = s_2.h;
                                         color = parcel.readLong();
                                         // The low 6 bits hold a colour-space id; ids 16 and above
                                         // move up by one, e.g. 16 becomes 17, while 0 to 15 stay
@@ -358,7 +357,7 @@ public final class DispatchLambda implements z8.a_2 {
                                         if (parcel.dataAvail() < 8) {
                                             break;
                                         }
-                                        int h = s_2.h;
+                                        long h = s_2.h;
                                         background = parcel.readLong();
                                         long colorSpace = background & 0x3fL;
                                         if (colorSpace >= 16L) {
@@ -396,7 +395,7 @@ public final class DispatchLambda implements z8.a_2 {
                                             break;
                                         }
                                         Object shadowCompanion = k1.j0_2.d;
-                                        int h = s_2.h;
+                                        long h = s_2.h;
                                         long shadowColor = parcel.readLong();
                                         long colorSpace = shadowColor & 0x3fL;
                                         if (colorSpace >= 16L) {
@@ -443,7 +442,7 @@ public final class DispatchLambda implements z8.a_2 {
                     clip = string;
                 }
                 if (i9.g_2.t0(clip)) {
-                    mainViewModel2.setToast("Copy the link in WhatsApp first, then tap Paste.");
+                    mainViewModel2.setToastMessage("Copy the link in WhatsApp first, then tap Paste.");
                 } else {
                     playlistUrl.setValue(clip);
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * seven-argument one. The Object fields hold different types for each id and invoke casts them
  * back, so a mismatch throws ClassCastException.
  */
-public final class ActivationLambda implements Function2 {
+public final class ActivationLambda implements z8.e_2, z8.c_2 {
     public final int id;
     public final Object state;
     public final boolean navigator;
@@ -36,7 +36,7 @@ public final class ActivationLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object h(Object p1, Object p2) {
         switch (this.id) {
             case 0:
                 {
@@ -75,7 +75,7 @@ public final class ActivationLambda implements Function2 {
                         }
                         r0.b_2.u(modifier, composer, c2.k_2.d);
                         boolean television = TvDeviceUtils.isTelevision(composer);
-                        r0.t0_2 empty = r0.n_2.a;
+                        Object empty = r0.n_2.a;
                         // The activate button needs all three conditions. A null device or a false
                         // navigator falls back to the check-again layout, even on a television.
                         if (television && device != null && this.navigator) {
@@ -89,7 +89,7 @@ public final class ActivationLambda implements Function2 {
                                 activateAction = new DeviceAction(9, ctx, device);
                                 composer.l0(activateAction);
                             }
-                            Function0 onActivate = (Function0) activateAction;
+                            z8.a_2 onActivate = (z8.a_2) activateAction;
                             // Builds the open-in-new icon once and caches it.
                             q1.f_2 openInNew = c9.a_2.c;
                             if (openInNew == null) {
@@ -134,10 +134,10 @@ public final class ActivationLambda implements Function2 {
                             if (modelChanged || checkAction == empty) {
                                 // This has the same label as the other branch but a different
                                 // ViewModelAction code (6 here, 7 there).
-                                checkAction = new ViewModelAction(model, 6);
+                                checkAction = new ViewModelAction(6, model);
                                 composer.l0(checkAction);
                             }
-                            Function0 onCheck = (Function0) checkAction;
+                            z8.a_2 onCheck = (z8.a_2) checkAction;
                             Components.ActionButton(6, 52, null, null, "Check again", a.a_2.H(), composer, onCheck, false);
                             composer.p(false);
                         } else {
@@ -145,10 +145,10 @@ public final class ActivationLambda implements Function2 {
                             boolean modelChanged = composer.h(model);
                             Object checkAction = composer.P();
                             if (modelChanged || checkAction == empty) {
-                                checkAction = new ViewModelAction(model, 7);
+                                checkAction = new ViewModelAction(7, model);
                                 composer.l0(checkAction);
                             }
-                            Function0 onCheck = (Function0) checkAction;
+                            z8.a_2 onCheck = (z8.a_2) checkAction;
                             Components.ActionButton(221190, 4, null, focusRequester, "Check again", a.a_2.H(), composer, onCheck, true);
                             // The Not now button appears only when showFlag is false. Both sides
                             // open a group with a0, so the two p(false) calls below close this one
@@ -158,10 +158,10 @@ public final class ActivationLambda implements Function2 {
                                 boolean dismissChanged = composer.h(model);
                                 Object dismissAction = composer.P();
                                 if (dismissChanged || dismissAction == empty) {
-                                    dismissAction = new ViewModelAction(model, 5);
+                                    dismissAction = new ViewModelAction(5, model);
                                     composer.l0(dismissAction);
                                 }
-                                Components.ActionButton(6, 60, null, null, "Not now", null, composer, (Function0) dismissAction, false);
+                                Components.ActionButton(6, 60, null, null, "Not now", null, composer, (z8.a_2) dismissAction, false);
                             } else {
                                 composer.a0(166727757);
                             }
@@ -183,10 +183,30 @@ public final class ActivationLambda implements Function2 {
                     Function1 thirdCallback = (Function1) this.viewModel;
                     r0.r_2 composer = (r0.r_2) p1;
                     int flags = r0.b_2.w(196993);
-                    PlayerComponents.Controls(this.navigator, this.showFlag, action, firstCallback, secondCallback, thirdCallback, composer, flags);
+                    PlayerComponentsKt.GestureLayer(this.navigator, this.showFlag, action, firstCallback, secondCallback, thirdCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /**
+     * Id 2 is the activation screen's effect: when the screen opens, the licence is checked once
+     * (ViewModelAction 6, as "Check again" does); leaving the screen has nothing to undo.
+     */
+    public ActivationLambda(MainViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+        this.state = null;
+        this.navigator = false;
+        this.context = null;
+        this.requester = null;
+        this.showFlag = false;
+    }
+
+    @Override
+    public final Object a(Object disposableEffectScope) {
+        ((kotlin.jvm.functions.Function0) new ViewModelAction(6, (MainViewModel) this.viewModel)).invoke();
+        return (r0.g0_2) () -> { };
     }
 
     /**

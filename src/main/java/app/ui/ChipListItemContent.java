@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function4;
 public final class ChipListItemContent implements Function4 {
     public final int kind;
     public final List items;
-    public final r0.x0_2 selectedState;
+    public final Object selectedState;
 
-    public ChipListItemContent(List list, r0.x0_2 selectedState, int kind) {
+    public ChipListItemContent(List list, Object selectedState, int kind) {
         this.kind = kind;
         this.items = list;
         this.selectedState = selectedState;
@@ -46,7 +46,7 @@ public final class ChipListItemContent implements Function4 {
                         onClick = new IndexedAction(index, selectedIndex);
                         composer.l0(onClick);
                     }
-                    Components.ActionButton(0, 44, null, null, chipLabel, null, composer, (Function0) onClick, index == selectedIndex.h());
+                    Components.ActionButton(0, 44, null, null, chipLabel, null, composer, (z8.a_2) onClick, index == selectedIndex.h());
                     composer.p(false);
                 } else {
                     composer.V();
@@ -100,14 +100,14 @@ public final class ChipListItemContent implements Function4 {
                             chipLabel = item;
                         }
                     }
-                    r0.x0_2 selectedState = this.selectedState;
+                    r0.x0_2 selectedState = (r0.x0_2) this.selectedState;
                     boolean changed = composer.f(selectedState) | composer.f(item);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
                         onClick = new SetValueAction(item, selectedState, 1);
                         composer.l0(onClick);
                     }
-                    Components.ActionButton(0, 44, null, null, chipLabel, null, composer, (Function0) onClick, item.equals((String) selectedState.getValue()));
+                    Components.ActionButton(0, 44, null, null, chipLabel, null, composer, (z8.a_2) onClick, item.equals((String) selectedState.getValue()));
                     composer.p(false);
                 } else {
                     composer.V();

@@ -2,91 +2,22 @@ package app.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import align.TextAlign;
-import barcode.BitMatrix;
-import barcode.EncodeHintType;
-import base.Lists;
-import base.Results;
-import border.BorderStroke;
-import collections.CollectionUtils;
-import core.ResultFailure;
-import core.Unit;
-import draw.ClipModifiers;
-import app.dispatch.PlaylistLambda;
-import focus.FocusManager;
-import focus.FocusRequester;
-import functions.Builder;
-import functions.Composable3Function;
-import functions.ComposableFunction3;
-import functions.Function0Action;
-import graphics.BrushHolder;
-import graphics.Color;
-import graphics.ColorFilter;
-import helpers.AvatarRestart;
-import app.core.ComposerHelper;
-import helpers.StateLambdas;
 import app.core.SwitchCallback;
-import icons.IconImage;
-import image.AsyncImages;
-import input.PasswordTransformation;
-import input.VisualTransformation;
-import input.VisualTransformations;
+import app.iptv.Item;
+import app.player.MainViewModel;
+
+import com.google.zxing.EncodeHintType;
+
+import helpers.AvatarRestart;
+import helpers.StateLambdas;
 import interaction.FocusInteractions;
-import interaction.InteractionSource;
 import interaction.PressInteractions;
-import jvm.Intrinsics;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 import lambdas.ActionLambdas;
 import lambdas.TransformLambdas;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicies;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.Spacer;
-import measure.ContentScale;
-import measure.ContentScales;
-import measure.FixedContentScale;
-import measure.MeasurePolicy;
-import app.iptv.Item;
-import modifiers.BorderModifiers;
-import node.ComposeUiNode;
-import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
-import platform.CompositionLocals;
-import platform.KeyboardController;
-import app.util.AppUtils;
-import ranges.Ranges;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
-import runtime.Updater;
-import app.player.TileContent;
-import app.ui.TileContent2;
-import shape.Shape2Undetermined;
-import shape.Shapes;
-import strings.StringUtils;
 import surface.Surfaces;
 import textfield.BadgeRestart;
-import app.player.ui.CategoryCollector;
 import textfield.FocusEffects;
 import textfield.FocusStateLambdas;
-import textfield.KeyboardActions;
-import textfield.KeyboardOptions;
-import textfield.TextFields;
-import textstyle.TextStyle;
-import tv.ColorScheme;
 import tv.ColorSchemes;
 import tv.SurfaceBorder;
 import tv.SurfaceBorders;
@@ -96,14 +27,7 @@ import tv.SurfaceGlows;
 import tv.SurfaceScale;
 import tv.SurfaceShapes;
 import tv.TvShapes;
-import tv.TvText;
-import app.compose.ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.Modifier2;
-import app.compose.ui.VerticalAlignment;
-import unit.TextUnits;
+import border.BorderStroke;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -123,92 +47,92 @@ public abstract class Components {
         ZERO = 0;
         float f = 32;
         float f2 = 24;
-        new PaddingValues(f, f2, f, f2);
+        new w.o0_2(f, f2, f, f2);
     }
 
-    public static final void Badge(String text, long backgroundColor, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(1954154529);
+    public static final void Badge(String text, long backgroundColor, d1.p_2 modifier, r0.r_2 composer, int changed) {
+        composer.c0(1954154529);
         // 0x1b0 fills slots 1 and 2 with bits that count as unchanged, so only bit 0 and the
         // caller's text bits decide the check below.
         int dirty = changed | 0x1b0;
-        Modifier2 modifier2;
+        d1.p_2 modifier2;
         // 0x93 covers bit 0 and the low bit of slots 0-2; reading 0x92 (146) means every slot is
         // unchanged, and only then is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            backgroundColor = PlayerColors.BADGE;
-            Shape2Undetermined shape = Shapes.rounded(5);
-            Modifier companion = Modifier.INSTANCE;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            backgroundColor = PlayerColors.badgeColor;
+            c0.e_2 shape = c0.f_2.b(5);
+            d1.m_2 companion = d1.m_2.b;
             // The box background is the badge color at 16% alpha, and the text below uses the same
             // color at full strength.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(companion, shape), Color.withAlpha(backgroundColor, 0.16F), BrushHolder.RECTANGLE), 6, 2);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
+            d1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                    o3.y0_2.i(companion, shape), k1.s_2.c(backgroundColor, 0.16F), k1.o_2.a), 6, 2);
+            a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
             // Folds the 64-bit composite key hash into an int by XOR-ing its halves; e.g.
             // 0x0000000100000002 gives 1 ^ 2 = 3.
-            long keyHashLong = composer.compositeKeyHash;
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(boxModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(boxModifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
             // A node is created only while inserting new content; on later passes the existing
             // node at this position is reused.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            r0.b_2.u(measurePolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so unchanged passes skip the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
-            TvText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(AppTextStyles.LABEL_SMALL, backgroundColor, 0L, null, null, TextUnits.em(0.8), 0L, null, 16777086),
+            r0.b_2.u(materialized, composer, c2.k_2.d);
+            w6.j0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    n2.n0_2.a(AppTextStyles.buttonStyle, backgroundColor, 0L, null, null, t3.a_2.j(0.8), 0L, null, 16777086),
                     composer, 6, 0, 65534);
-            composer.end(true);
+            composer.p(true);
             modifier2 = companion;
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
             modifier2 = modifier;
         }
         // The scope is null when nothing inside read observable state; otherwise its block
         // re-invokes this composable with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new BadgeRestart(text, backgroundColor, modifier2, changed);
+            scope.d = new BadgeRestart(text, backgroundColor, modifier2, changed);
         }
     }
 
-    public static final void Divider(long color, float thickness, Composer composer, int changed) {
-        composer.startRestartGroup(497575195);
+    public static final void Divider(long color, float thickness, r0.r_2 composer, int changed) {
+        composer.c0(497575195);
         // Color sets slot 0 to 4 (changed) or 2 (same); 0x30 fills the thickness slot, so only
         // color and bit 0 decide the check below.
         int dirty = (composer.changed(color) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             thickness = 8;
-            BoxLayout.box(androidx.compose.foundation.a_2.b(ClipModifiers.clip(
-                    androidx.compose.foundation.layout.a_2.q(Modifier.INSTANCE, thickness), Shapes.CIRCLE), color,
-                    BrushHolder.RECTANGLE), composer, 0);
+            w.k_2.a(androidx.compose.foundation.a_2.b(o3.y0_2.i(
+                    androidx.compose.foundation.layout.a_2.q(d1.m_2.b, thickness), c0.f_2.a()), color,
+                    k1.o_2.a), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new TextSizeContent(color, thickness, changed);
+            scope.d = new TextSizeContent(color, thickness, changed);
         }
     }
 
-    public static final void SectionCard(String title, String body, Modifier2 modifier, ComposableFunction3 actions,
-            Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(body, "body");
-        composer.startRestartGroup(955242118);
+    public static final void SectionCard(String title, String body, d1.p_2 modifier, z8.f_2 actions,
+            r0.r_2 composer, int changed, int defaults) {
+        a9.j_2.e(title, "title");
+        a9.j_2.e(body, "body");
+        composer.c0(955242118);
         // Title is compared only when the caller left slot 0 empty ((changed & 6) == 0); body is
         // always compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
@@ -216,133 +140,133 @@ public abstract class Components {
         // Bit 8 of defaults means actions was not passed; it then counts as unchanged and becomes
         // null below.
         int actionsDefault = defaults & 8;
-        ComposableFunction3 actions2;
+        z8.f_2 actions2;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actions2 = actions;
         } else if ((changed & 0xc00) == 0) {
             actions2 = actions;
-            dirty |= composer.changedInstance(actions) ? 2048 : 1024;
+            dirty |= composer.h(actions) ? 2048 : 1024;
         } else {
             actions2 = actions;
         }
         // 0x493 is bit 0 plus the low bit of slots 0, 1 and 3; 1170 (0x492) means title, body and
         // actions are all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             actions2 = actionsDefault != 0 ? null : actions2;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 32);
-            HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(Arrangement.CENTER, centerHorizontally, composer, 54);
-            long keyHashLong = composer.compositeKeyHash;
+            d1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 32);
+            d1.f_2 centerHorizontally = d1.c_2.v;
+            w.o_2 columnPolicy = w.n_2.a(w.g_2.c, centerHorizontally, composer, 54);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(paddedModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(paddedModifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
-            Updater.set(localMap, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c2.i_2 setMeasurePolicy = c2.k_2.f;
+            r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
+            c2.i_2 setLocalMap = c2.k_2.e;
+            r0.b_2.u(localMap, composer, setLocalMap);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
-            Updater.set(materialized, composer, setModifier);
-            TextStyle titleStyle = AppTextStyles.TITLE;
+            c2.i_2 setModifier = c2.k_2.d;
+            r0.b_2.u(materialized, composer, setModifier);
+            n2.n0_2 titleStyle = AppTextStyles.captionStyle;
             // dirty & 0xe hands the title's slot bits straight to the text call's slot 0.
-            TvText.text(title, null, 0L, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            w6.j0_2.b(title, null, 0L, 0L, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 1572864, 65022);
-            Modifier companion = Modifier.INSTANCE;
-            Spacer.spacer(androidx.compose.foundation.layout.a_2.h(companion, 8), composer);
-            TextStyle bodyStyle = TextStyle.copy(AppTextStyles.BODY, PlayerColors.TEXT_SECONDARY, 0L, null, null, 0L, 0L, null,
+            d1.m_2 companion = d1.m_2.b;
+            w.b_2.c(androidx.compose.foundation.layout.a_2.h(companion, 8), composer);
+            n2.n0_2 bodyStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.warningColor, 0L, null, null, 0L, 0L, null,
                     16777214);
-            TvText.text(body, androidx.compose.foundation.layout.a_2.v(companion, 420), 0L, 0L, 0L, new TextAlign(3), 0L, 0,
+            w6.j0_2.b(body, androidx.compose.foundation.layout.a_2.v(companion, 420), 0L, 0L, 0L, new y2.k_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65020);
             // The two branches open replace groups with different keys, so the slot table keeps
             // the row and the empty case apart when actions switches between null and non-null.
             if (actions2 != null) {
-                composer.startReplaceGroup(-1611693063);
-                Spacer.spacer(androidx.compose.foundation.layout.a_2.h(companion, 20), composer);
-                SpacedArrangement spacing = Arrangement.spacedBy(12);
+                composer.a0(-1611693063);
+                w.b_2.c(androidx.compose.foundation.layout.a_2.h(companion, 20), composer);
+                w.e_2 spacing = w.g_2.g(12);
                 int rowDirty = dirty & 0x1c00 | 0x30;
-                RowMeasurePolicy rowPolicy = RowLayout.row(spacing, Alignment.TOP, composer, 6);
-                long rowKeyHashLong = composer.compositeKeyHash;
+                w.s0_2 rowPolicy = w.r0_2.a(spacing, d1.c_2.s, composer, 6);
+                long rowKeyHashLong = composer.T;
                 int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
-                LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier2 rowMaterialized = ComposedModifiers.materialize(companion, composer);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                r0.l1_2 rowLocalMap = composer.l();
+                d1.p_2 rowMaterialized = d1.a_2.c(companion, composer);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
-                Updater.set(rowPolicy, composer, setMeasurePolicy);
-                Updater.set(rowLocalMap, composer, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                r0.b_2.u(rowPolicy, composer, setMeasurePolicy);
+                r0.b_2.u(rowLocalMap, composer, setLocalMap);
+                if (composer.S || !a9.j_2.a(composer.P(), rowKeyHash)) {
+                    a0.s_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(rowMaterialized, composer, setModifier);
+                r0.b_2.u(rowMaterialized, composer, setModifier);
                 // Moves the actions slot (dirty bits 10-12) into slot 1 of invoke and marks slot
                 // 0, the row scope, with 6; e.g. 0x800 becomes 0x20 | 6 = 0x26.
                 Integer rowChanged = rowDirty >> 6 & 0x70 | 6;
-                actions2.invoke(RowScopeInstance.INSTANCE, composer, rowChanged);
+                actions2.e(w.t0_2.a, composer, rowChanged);
                 // Closes the row node; the end(false) after the branch closes the replace group
                 // opened in either branch.
-                composer.end(true);
+                composer.p(true);
             } else {
-                composer.startReplaceGroup(-1629569306);
+                composer.a0(-1629569306);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new RemotePlaylist(title, body, modifier, actions2, changed, defaults, 0);
+            scope.d = new RemotePlaylist(title, body, modifier, actions2, changed, defaults, 0);
         }
     }
 
-    public static final void Avatar(String url, String name, Modifier2 modifier, ContentScale contentScale, Composer composer,
+    public static final void Avatar(String url, String name, d1.p_2 modifier, Object contentScale, r0.r_2 composer,
             int changed) {
-        Intrinsics.checkNotNullParameter(url, "url");
-        Intrinsics.checkNotNullParameter(name, "name");
-        composer.startRestartGroup(-223804272);
+        a9.j_2.e(url, "url");
+        a9.j_2.e(name, "name");
+        composer.c0(-223804272);
         // 0xc00 fills the contentScale slot, so only url, name and bit 0 decide the check below.
         int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(name) ? 32 : 16) | 0xc00;
-        ContentScale contentScale2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 boxModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, Shapes.rounded(8)),
-                    Color.withAlpha(avatarColor(name), 0.35F), BrushHolder.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
-            long keyHashLong = composer.compositeKeyHash;
+        Object contentScale2;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            d1.p_2 boxModifier = androidx.compose.foundation.a_2.b(o3.y0_2.i(modifier, c0.f_2.b(8)),
+                    k1.s_2.c(avatarColor(name), 0.35F), k1.o_2.a);
+            a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.n, false);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(boxModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(boxModifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            r0.b_2.u(measurePolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
+            r0.b_2.u(materialized, composer, c2.k_2.d);
             // Initials: first characters of up to two words that contain a letter or digit
-            Iterable parts = StringUtils.split(name, new char[]{' ', '-', '_', '|', ':'});
+            Iterable parts = i9.g_2.z0(name, new char[]{' ', '-', '_', '|', ':'});
             ArrayList words = new ArrayList<>();
             for (Object part : parts) {
                 String word = (String) part;
@@ -353,35 +277,35 @@ public abstract class Components {
                     }
                 }
             }
-            String initials = CollectionUtils.joinToString(CollectionUtils.take(words, 2), "", null, null,
+            String initials = l8.l_2.t0(l8.l_2.z0(words, 2), "", null, null,
                     new TransformLambdas(20), 30);
             // With no word that has a letter or digit, such as "::", a "?" is shown instead.
-            TvText.text(initials.length() == 0 ? "?" : initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(AppTextStyles.LABEL_LARGE, PlayerColors.TEXT_BRIGHT, 0L, null, null, 0L, 0L, null, 16777214),
+            w6.j0_2.b(initials.length() == 0 ? "?" : initials, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    n2.n0_2.a(AppTextStyles.labelStyle, PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 0, 65534);
-            boolean blankUrl = StringUtils.isBlank(url);
-            FixedContentScale crop = ContentScales.CROP;
+            boolean blankUrl = i9.g_2.t0(url);
+            Object crop = a2.j_2.a;
             // The image is emitted after the initials in the same box, so once loaded it draws
             // over them; a blank url leaves only the initials.
             if (!blankUrl) {
-                composer.startReplaceGroup(452449688);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, 4);
+                composer.a0(452449688);
+                d1.p_2 imageModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, 4);
                 contentScale2 = crop;
                 // dirty & 0xe forwards the url's change bits to the image call's slot 0.
-                AsyncImages.asyncImage(url, null, imageModifier, contentScale2, composer, dirty & 0xe | 0x1801b0);
+                b7.k_2.a(url, null, imageModifier, contentScale2, composer, dirty & 0xe | 0x1801b0);
             } else {
                 contentScale2 = crop;
-                composer.startReplaceGroup(443891704);
+                composer.a0(443891704);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
             contentScale2 = contentScale;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new AvatarRestart(url, name, modifier, contentScale2, changed);
+            scope.d = new AvatarRestart(url, name, modifier, contentScale2, changed);
         }
     }
 
@@ -389,11 +313,11 @@ public abstract class Components {
      * Defaults bits: 4 modifier, 8 icon, 0x10 selected, 0x20 focusRequester. Each defaulted
      * parameter is marked unchanged here and replaced once the body runs.
      */
-    public static final void ActionButton(int changed, int defaults, Modifier2 modifier, FocusRequester focusRequester,
-            String text, IconImage icon, Composer composer, Function0Action onClick, boolean selected) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.startRestartGroup(1542986820);
+    public static final void ActionButton(int changed, int defaults, d1.p_2 modifier, i1.r_2 focusRequester,
+            String text, q1.f_2 icon, r0.r_2 composer, z8.a_2 onClick, boolean selected) {
+        a9.j_2.e(text, "text");
+        a9.j_2.e(onClick, "onClick");
+        composer.c0(1542986820);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -401,10 +325,10 @@ public abstract class Components {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.h(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifier2;
+        d1.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -415,7 +339,7 @@ public abstract class Components {
             modifier2 = modifier;
         }
         int iconDefault = defaults & 8;
-        IconImage icon2;
+        q1.f_2 icon2;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             icon2 = icon;
@@ -432,7 +356,7 @@ public abstract class Components {
             dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         int requesterDefault = defaults & 0x20;
-        FocusRequester focusRequester2;
+        i1.r_2 focusRequester2;
         if (requesterDefault != 0) {
             dirty |= 0x30000;
             focusRequester2 = focusRequester;
@@ -444,8 +368,8 @@ public abstract class Components {
         }
         // 0x12493 is bit 0 plus the low bit of slots 0-5; 74898 (0x12492) means all six parameters
         // are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Modifier2 companion = Modifier.INSTANCE;
+        if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
+            d1.p_2 companion = d1.m_2.b;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -460,49 +384,49 @@ public abstract class Components {
             }
             // The interaction source is remembered once, so the focus state collected from it
             // survives recompositions.
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new InteractionSource();
-                composer.updateRememberedValue(remembered);
+            Object remembered = composer.P();
+            if (remembered == r0.n_2.a) {
+                remembered = new u.j_2();
+                composer.l0(remembered);
             }
-            InteractionSource interactionSource = (InteractionSource) remembered;
-            MutableState focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
-            Shape2Undetermined shape = Shapes.circle();
+            u.j_2 interactionSource = (u.j_2) remembered;
+            r0.x0_2 focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
+            c0.e_2 shape = c0.f_2.a();
             boolean highlighted;
             // The accent highlight applies only to a selected button in touch mode; on TV
             // selection shows only through the transparent container.
             if (selected) {
-                composer.startReplaceGroup(1046632779);
-                highlighted = DeviceModes.isTouchMode(composer);
-                composer.end(false);
+                composer.a0(1046632779);
+                highlighted = TvDeviceUtils.isTelevision(composer);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1914120982);
-                composer.end(false);
+                composer.a0(-1914120982);
+                composer.p(false);
                 highlighted = false;
             }
             // The highlight and the focus requester are each appended only when present; otherwise
-            // the plain Modifier adds nothing to the chain.
-            BorderedSurface(onClick, modifier2.then(highlighted
-                    ? androidx.compose.foundation.a_2.a(ClipModifiers.clip(companion, shape), PlayerColors.ACCENT) : companion)
-                    .then(focusRequester2 != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester2) : companion),
-                    shape, false, 1.06F, selected ? Color.TRANSPARENT : PlayerColors.SURFACE, null, interactionSource,
-                    ComposableLambdas.composableLambda(-991631970,
+            // the plain d1.m_2 adds nothing to the chain.
+            BorderedSurface(onClick, modifier2.i(highlighted
+                    ? androidx.compose.foundation.a_2.a(o3.y0_2.i(companion, shape), PlayerColors.scrimColor) : companion)
+                    .i(focusRequester2 != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester2) : companion),
+                    shape, false, 1.06F, selected ? k1.s_2.f : PlayerColors.textColor, null, interactionSource,
+                    z0.d_2.f(-991631970,
                             new ActionButtonContent(selected, highlighted, shape, focused, icon2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x6c06000, 72);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(text, onClick, modifier2, icon2, selected, focusRequester2, changed, defaults);
+            scope.d = new DeferredRender(text, onClick, modifier2, icon2, selected, focusRequester2, changed, defaults);
         }
     }
 
-    public static final void ClickableTile(Item item, Function0Action onClick, Modifier2 modifier, float width, float height,
-            Function0Action onLongClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.startRestartGroup(-2010986394);
-        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+    public static final void ClickableTile(Item item, z8.a_2 onClick, d1.p_2 modifier, float width, float height,
+            z8.a_2 onLongClick, r0.r_2 composer, int changed, int defaults) {
+        a9.j_2.e(onClick, "onClick");
+        composer.c0(-2010986394);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(width) ? 2048 : 1024);
         int heightFlag;
         // Height's bits are compared only when the caller passed it; a defaulted height is
@@ -512,13 +436,13 @@ public abstract class Components {
         } else {
             heightFlag = 8192;
         }
-        int dirty2 = dirty | heightFlag | (composer.changedInstance(onLongClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        int dirty2 = dirty | heightFlag | (composer.h(onLongClick) ? 131072 : 65536);
+        if (composer.S(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             // The default height reads composer state, so it is worked out inside the defaults
             // group. When that group can be skipped, the caller's value is kept.
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+                composer.V();
                 if ((defaults & 0x10) != 0) {
                     // Clearing slot 4's bits leaves a computed height without any claim that it
                     // matches the last pass.
@@ -526,71 +450,71 @@ public abstract class Components {
                 }
             } else if ((defaults & 0x10) != 0) {
                 // The default tile height is 108 on compact screens and 132 elsewhere.
-                height = DeviceModes.isCompactScreen(composer) ? 108 : 132;
+                height = TvDeviceUtils.isCompact(composer) ? 108 : 132;
                 dirty2 &= ~0xe000;
             }
             composer.endDefaults();
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new InteractionSource();
-                composer.updateRememberedValue(remembered);
+            Object remembered = composer.P();
+            if (remembered == r0.n_2.a) {
+                remembered = new u.j_2();
+                composer.l0(remembered);
             }
-            InteractionSource interactionSource = (InteractionSource) remembered;
-            State focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.u(modifier, height);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(Arrangement.TOP, Alignment.START, composer, 0);
-            long keyHashLong = composer.compositeKeyHash;
+            u.j_2 interactionSource = (u.j_2) remembered;
+            r0.p2_2 focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
+            d1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.u(modifier, height);
+            w.o_2 columnPolicy = w.n_2.a(w.g_2.b, d1.c_2.u, composer, 0);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(columnModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(columnModifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            r0.b_2.u(columnPolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
-            Modifier companion = Modifier.INSTANCE;
+            r0.b_2.u(materialized, composer, c2.k_2.d);
+            d1.m_2 companion = d1.m_2.b;
             // Defaults 44 (0x2c) lets BorderedSurface choose shape (rounded 12), selected (false)
             // and background (SURFACE); the 0L passed for background is replaced.
             BorderedSurface(onClick,
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(companion, 1.0F),
                     0.6666667F), null, false, 1.07F, 0L, onLongClick, interactionSource,
-                    ComposableLambdas.composableLambda(1297552182, new TileContent(item, width, 3), composer), composer,
+                    z0.d_2.f(1297552182, new app.player.TileContent(item, width, 3), composer), composer,
                     dirty2 >> 3 & 0xe | 0x6c06030 | dirty2 << 3 & 0x380000, 44);
-            Spacer.spacer(androidx.compose.foundation.layout.a_2.h(companion, 6), composer);
-            String title = item.name;
+            w.b_2.c(androidx.compose.foundation.layout.a_2.h(companion, 6), composer);
+            String title = item.getName();
             // The title color follows the tile's focus state, collected from the same interaction
             // source the surface uses.
-            TextStyle titleStyle = TextStyle.copy(AppTextStyles.LABEL,
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerColors.TEXT_PRIMARY : PlayerColors.TEXT_SECONDARY,
+            n2.n0_2 titleStyle = n2.n0_2.a(AppTextStyles.bodyStyle,
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerColors.whiteColor : PlayerColors.warningColor,
                     0L, null, null, 0L, 0L, null, 16777214);
-            TvText.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, ((Boolean) focused.getValue()).booleanValue() ? 2 : 1, 0,
+            w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, ((Boolean) focused.getValue()).booleanValue() ? 2 : 1, 0,
                     null, titleStyle, composer, 0, 48, 55294);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new DialogContent(item, onClick, modifier, width, height, onLongClick, changed, defaults);
+            scope.d = new DialogContent(item, onClick, modifier, width, height, onLongClick, changed, defaults);
         }
     }
 
-    public static final void ProgressBar(float progress, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-921106311);
+    public static final void ProgressBar(float progress, d1.p_2 modifier, r0.r_2 composer, int changed, int defaults) {
+        composer.c0(-921106311);
         int dirty0 = (composer.changed(progress) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirty;
-        Modifier2 modifier2;
+        d1.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty = dirty0 | 0x30;
             modifier2 = modifier;
@@ -598,66 +522,66 @@ public abstract class Components {
             modifier2 = modifier;
             dirty = dirty0 | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier companion = Modifier.INSTANCE;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            d1.m_2 companion = d1.m_2.b;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.f(modifier2, 1.0F);
+            d1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.f(modifier2, 1.0F);
             // The filled bar uses the same 4 height, so it sits exactly over the track.
             float barHeight = 4;
-            Modifier2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(fullWidth, barHeight),
-                    BrushHolder.color(2566914048L), BrushHolder.RECTANGLE);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
-            long keyHashLong = composer.compositeKeyHash;
+            d1.p_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(fullWidth, barHeight),
+                    k1.o_2.d(2566914048L), k1.o_2.a);
+            a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(track, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(track, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            r0.b_2.u(measurePolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
+            r0.b_2.u(materialized, composer, c2.k_2.d);
             // Progress is clamped before it sets the fill fraction; e.g. 1.3 fills the whole track
             // and -0.2 shows nothing.
-            BoxLayout.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.a_2.f(companion, Ranges.coerceIn(progress, 0.0F, 1.0F)), barHeight),
-                    PlayerColors.ACCENT), composer, 0);
-            composer.end(true);
+            w.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.a_2.f(companion, a.a_2.x(progress, 0.0F, 1.0F)), barHeight),
+                    PlayerColors.scrimColor), composer, 0);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new DeferredContent(progress, modifier2, changed, defaults);
+            scope.d = new DeferredContent(progress, modifier2, changed, defaults);
         }
     }
 
-    public static final void MarkdownText(String text, Modifier2 modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(text, "text");
-        composer.startRestartGroup(-1222531457);
+    public static final void MarkdownText(String text, d1.p_2 modifier, r0.r_2 composer, int changed) {
+        a9.j_2.e(text, "text");
+        composer.c0(-1222531457);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Slot 0 equal to 4 means the text is known to differ from the last pass, so the QR
             // matrix is re-encoded. On the first pass the EMPTY marker forces encoding instead.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object remembered = composer.P();
+            Object empty = r0.n_2.a;
             if (textChanged != 0 || remembered == empty) {
                 // QR matrix of the text, or null when encoding fails
                 Object result;
@@ -665,101 +589,101 @@ public abstract class Components {
                     // The encoder is asked for no margin; the 10 padding inside the white box
                     // supplies the light border around the code.
                     Map hints = Collections.singletonMap(EncodeHintType.MARGIN, 0);
-                    Intrinsics.checkNotNullExpressionValue(hints, "singletonMap(...)");
-                    result = AppUtils.encodeQrCode(text, hints);
+                    a9.j_2.d(hints, "singletonMap(...)");
+                    result = new c8.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints));
                 } catch (Throwable e) {
-                    result = Results.createFailure(e);
+                    result = ba.e_2.o(e);
                 }
-                remembered = (BitMatrix) (result instanceof ResultFailure ? null : result);
-                composer.updateRememberedValue(remembered);
+                remembered = (c8.b_2) (result instanceof k8.i_2 ? null : result);
+                composer.l0(remembered);
             }
-            BitMatrix matrix = (BitMatrix) remembered;
-            Modifier2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(modifier, Shapes.rounded(12)), Color.WHITE, BrushHolder.RECTANGLE), 10);
-            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
-            long keyHashLong = composer.compositeKeyHash;
+            c8.b_2 matrix = (c8.b_2) remembered;
+            d1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    o3.y0_2.i(modifier, c0.f_2.b(12)), k1.s_2.c, k1.o_2.a), 10);
+            a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(boxModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(boxModifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            r0.b_2.u(measurePolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
+            r0.b_2.u(materialized, composer, c2.k_2.d);
             // With a null matrix only the white rounded box is drawn. The draw block is rebuilt
             // only when the matrix instance changes.
             if (matrix != null) {
-                composer.startReplaceGroup(1032774141);
-                boolean matrixChanged = composer.changedInstance(matrix);
-                Object onDraw = composer.rememberedValue();
+                composer.a0(1032774141);
+                boolean matrixChanged = composer.h(matrix);
+                Object onDraw = composer.P();
                 if (matrixChanged || onDraw == empty) {
                     onDraw = new SwitchCallback(15, matrix);
-                    composer.updateRememberedValue(onDraw);
+                    composer.l0(onDraw);
                 }
-                Builder drawBlock = (Builder) onDraw;
-                AppUtils.drawCanvas(androidx.compose.foundation.layout.a_2.c, drawBlock, composer, 6);
+                z8.c_2 drawBlock = (z8.c_2) onDraw;
+                e4.f_2.b(androidx.compose.foundation.layout.a_2.c, drawBlock, composer, 6);
             } else {
-                composer.startReplaceGroup(1021073129);
+                composer.a0(1021073129);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new TextContent(text, modifier, changed, 1);
+            scope.d = new TextContent(text, modifier, changed, 1);
         }
     }
 
-    public static final void Caption(String text, Modifier2 modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-1431161685);
+    public static final void Caption(String text, d1.p_2 modifier, r0.r_2 composer, int changed) {
+        composer.c0(-1431161685);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed)
                 | (composer.changed(modifier) ? 32 : 16) | 0x180;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.row(Arrangement.START, centerVertically, composer, 48);
-            long keyHashLong = composer.compositeKeyHash;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
+            d1.g_2 centerVertically = d1.c_2.t;
+            w.s0_2 rowPolicy = w.r0_2.a(w.g_2.a, centerVertically, composer, 48);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(rowModifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(rowModifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            r0.b_2.u(rowPolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
-            TvText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.CAPTION, composer,
+            r0.b_2.u(materialized, composer, c2.k_2.d);
+            w6.j0_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.labelStyle, composer,
                     dirty & 0xe, 1572864, 65534);
-            composer.startReplaceGroup(633623251);
-            composer.end(false);
-            composer.end(true);
+            composer.a0(633623251);
+            composer.p(false);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new TextContent(text, modifier, changed, 0);
+            scope.d = new TextContent(text, modifier, changed, 0);
         }
     }
 
@@ -768,14 +692,14 @@ public abstract class Components {
      * modifier, 4 shape, 8 selected, 0x10 scale, 0x20 background, 0x40 onLongClick, 0x80
      * interactionSource.
      */
-    public static final void BorderedSurface(Function0Action onClick, Modifier2 modifier, Shape2Undetermined shape,
-            boolean selected, float scale, long background, Function0Action onLongClick, InteractionSource interactionSource,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.startRestartGroup(-665409079);
+    public static final void BorderedSurface(z8.a_2 onClick, d1.p_2 modifier, c0.e_2 shape,
+            boolean selected, float scale, long background, z8.a_2 onLongClick, u.j_2 interactionSource,
+            z0.c_2 content, r0.r_2 composer, int changed, int defaults) {
+        a9.j_2.e(onClick, "onClick");
+        composer.c0(-665409079);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -785,7 +709,7 @@ public abstract class Components {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        Shape2Undetermined shape2;
+        c0.e_2 shape2;
         if ((changed & 0x180) == 0) {
             int shapeFlag;
             if ((defaults & 4) == 0) {
@@ -825,7 +749,7 @@ public abstract class Components {
         if (longClickDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onLongClick) ? 1048576 : 524288;
+            dirty |= composer.h(onLongClick) ? 1048576 : 524288;
         }
         int sourceDefault = defaults & 0x80;
         if (sourceDefault != 0) {
@@ -833,21 +757,21 @@ public abstract class Components {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.changed(interactionSource) ? 8388608 : 4194304;
         }
-        int dirty2 = (changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
-        RecomposeScope scope;
+        int dirty2 = (changed & 0x6000000) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        r0.q1_2 scope;
         PlanCard restart;
-        Function0Action onLongClick2;
-        InteractionSource interactionSource2;
-        Modifier2 modifier2;
+        z8.a_2 onLongClick2;
+        u.j_2 interactionSource2;
+        d1.p_2 modifier2;
         // 0x2492493 is bit 0 plus the low bit of all nine slots; 38347922 (0x2492492) means every
         // parameter is unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
+        if (composer.S(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            Modifier companion = Modifier.INSTANCE;
+            d1.m_2 companion = d1.m_2.b;
             // When the defaults group can be skipped, the values from the last pass are kept as
             // passed. Otherwise each defaulted parameter gets its value below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+                composer.V();
                 if ((defaults & 4) != 0) {
                     // A defaulted shape is computed here, so its slot bits are cleared rather than
                     // carried over from the caller.
@@ -863,7 +787,7 @@ public abstract class Components {
                     modifier2 = modifier;
                 }
                 if ((defaults & 4) != 0) {
-                    shape2 = Shapes.rounded(12);
+                    shape2 = c0.f_2.b(12);
                     dirty2 &= ~0x380;
                 }
                 if (selectedDefault != 0) {
@@ -873,7 +797,7 @@ public abstract class Components {
                     scale = 1.04F;
                 }
                 if (backgroundDefault != 0) {
-                    background = PlayerColors.SURFACE;
+                    background = PlayerColors.textColor;
                 }
                 // interactionSource stays null when defaulted; the touch branch then remembers its
                 // own, and the TV surface receives null.
@@ -888,139 +812,138 @@ public abstract class Components {
                 }
             }
             composer.endDefaults();
-            if (DeviceModes.isTouchMode(composer)) {
+            if (TvDeviceUtils.isTelevision(composer)) {
                 // Touch devices: a plain clickable box instead of the TV surface
-                composer.startReplaceGroup(-1927404771);
-                InteractionSource source;
+                composer.a0(-1927404771);
+                u.j_2 source;
                 // A source is needed here to collect the pressed state, so one is remembered when
                 // the caller gave none.
                 if (interactionSource2 == null) {
-                    composer.startReplaceGroup(-1927284398);
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new InteractionSource();
-                        composer.updateRememberedValue(remembered);
+                    composer.a0(-1927284398);
+                    Object remembered = composer.P();
+                    if (remembered == r0.n_2.a) {
+                        remembered = new u.j_2();
+                        composer.l0(remembered);
                     }
-                    source = (InteractionSource) remembered;
-                    composer.end(false);
+                    source = (u.j_2) remembered;
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(492018399);
-                    composer.end(false);
+                    composer.a0(492018399);
+                    composer.p(false);
                     source = interactionSource2;
                 }
-                State pressed = PressInteractions.collectIsPressed(source, composer);
-                Modifier2 clipped = ClipModifiers.clip(modifier2, shape2);
+                r0.p2_2 pressed = PressInteractions.collectIsPressed(source, composer);
+                d1.p_2 clipped = o3.y0_2.i(modifier2, shape2);
                 long backgroundColor;
                 // Pressed and selected both use FOCUSED_SURFACE; otherwise the background argument
                 // is used.
                 if ((Boolean) pressed.getValue() || selected) {
-                    backgroundColor = PlayerColors.FOCUSED_SURFACE;
+                    backgroundColor = PlayerColors.iconColor;
                 } else {
                     backgroundColor = background;
                 }
-                Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, BrushHolder.RECTANGLE);
-                Modifier2 borderModifier;
+                d1.p_2 withBackground = androidx.compose.foundation.a_2.b(clipped, backgroundColor, k1.o_2.a);
+                d1.p_2 borderModifier;
                 // Selection adds a 1-wide border in SELECTION at 60% alpha, matching the TV
                 // branch's selected border.
                 if (selected) {
-                    long borderColor = Color.withAlpha(PlayerColors.SELECTION, 0.6F);
-                    ColorFilter brush = new ColorFilter(borderColor);
+                    long borderColor = k1.s_2.c(PlayerColors.highlightColor, 0.6F);
+                    k1.m0_2 brush = new k1.m0_2(borderColor);
                     borderModifier = new BorderModifierNodeElement(1, brush, shape2);
                 } else {
                     borderModifier = companion;
                 }
-                Modifier2 clickable = androidx.compose.foundation.a_2.e(withBackground.then(borderModifier), source, onLongClick2,
+                d1.p_2 clickable = androidx.compose.foundation.a_2.e(withBackground.i(borderModifier), source, onLongClick2,
                         onClick);
                 int contentDirty = dirty2 >> 15 & 0x1c00;
-                MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
-                long keyHashLong = composer.compositeKeyHash;
+                a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
+                long keyHashLong = composer.T;
                 int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-                LocalMap localMap = composer.currentLocalMap();
-                Modifier2 materialized = ComposedModifiers.materialize(clickable, composer);
-                NodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                r0.l1_2 localMap = composer.l();
+                d1.p_2 materialized = d1.a_2.c(clickable, composer);
+                c2.l_2.c.getClass();
+                c2.j_2 factory = c2.k_2.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.o0();
                 }
-                Updater.set(measurePolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-                Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-                NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                r0.b_2.u(measurePolicy, composer, c2.k_2.f);
+                r0.b_2.u(localMap, composer, c2.k_2.e);
+                c2.i_2 setKeyHash = c2.k_2.g;
+                if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                    a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
                 }
-                Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
+                r0.b_2.u(materialized, composer, c2.k_2.d);
                 // contentDirty already holds content's bits (25-27) shifted down to 0x1c00;
                 // shifting 6 more puts them in slot 1 of invoke, with 6 for the box scope in slot
                 // 0. E.g. 0x4000000 >> 15 = 0x800, >> 6 = 0x20, giving 0x26.
                 Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-                content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
-                composer.end(true);
-                composer.end(false);
+                content.e(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
+                composer.p(true);
+                composer.p(false);
                 // This branch returns early, so it stores its own restart block here; without it
                 // this path could not be restarted.
-                scope = composer.endRestartGroup();
+                scope = composer.t();
                 if (scope != null) {
                     restart = new PlanCard(onClick, modifier2, shape2, selected, scale, background, onLongClick2,
                             interactionSource2, content, changed, defaults, 0);
-                    scope.block = restart;
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
-            composer.startReplaceGroup(-1931251623);
-            composer.end(false);
+            composer.a0(-1931251623);
+            composer.p(false);
             SurfaceShapes shapes = new SurfaceShapes(shape2, shape2, shape2, shape2, shape2);
             // 0x1d & 2 is 0, so this always takes the scale argument and never 1.1.
             float focusedScale = (0x1d & 2) != 0 ? 1.1F : scale;
             SurfaceScale surfaceScale = new SurfaceScale(focusedScale);
             long containerColor;
             if (selected) {
-                containerColor = PlayerColors.FOCUSED_SURFACE;
+                containerColor = PlayerColors.iconColor;
             } else {
                 containerColor = background;
             }
-            long textColor = PlayerColors.TEXT_PRIMARY;
-            long focusedContainer = PlayerColors.FOCUSED_CONTAINER;
-            long focusedText = Color.WHITE;
-            long pressedContainer = PlayerColors.FOCUSED_SURFACE;
+            long textColor = PlayerColors.whiteColor;
+            long focusedContainer = PlayerColors.primaryColor;
+            long focusedText = k1.s_2.c;
+            long pressedContainer = PlayerColors.iconColor;
             // 0xe0 has only bits 5 to 7 set, so this test and the four below are all false. The
             // colors come from the arguments and PlayerColors rather than the color scheme; only
             // the pressed content, disabled colors and disabled border read the scheme.
             if ((0xe0 & 1) != 0) {
-                containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface();
+                containerColor = ((w6.i_2) composer.j(w6.k_2.a)).surface;
             }
             long contentColor = (0xe0 & 2) != 0 ? ColorSchemes.contentColorFor(containerColor, composer) : textColor;
             if ((0xe0 & 4) != 0) {
-                focusedContainer = ((Color) ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface
-                        .getValue()).value;
+                focusedContainer = ((w6.i_2) composer.j(w6.k_2.a)).onSurface;
             }
             long focusedContent = (0xe0 & 8) != 0 ? ColorSchemes.contentColorFor(focusedContainer, composer) : focusedText;
             if ((0xe0 & 0x10) != 0) {
                 pressedContainer = focusedContainer;
             }
             long pressedContent = ColorSchemes.contentColorFor(pressedContainer, composer);
-            CompositionLocal schemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long disabledContainer = Color.withAlpha(
-                    ((Color) ((ColorScheme) composer.consume(schemeLocal)).onSurfaceVariant.getValue()).value, 0.4F);
-            long disabledContent = ((Color) ((ColorScheme) composer.consume(schemeLocal)).inverseOnSurface.getValue()).value;
+            r0.q2_2 schemeLocal = w6.k_2.a;
+            long disabledContainer = k1.s_2.c(
+                    ((w6.i_2) composer.j(schemeLocal)).onSurfaceVariant, 0.4F);
+            long disabledContent = ((w6.i_2) composer.j(schemeLocal)).inverseOnSurface;
             SurfaceColors colors = new SurfaceColors(containerColor, contentColor, focusedContainer, focusedContent,
                     pressedContainer, pressedContent, disabledContainer, disabledContent);
             SurfaceBorder border;
             if (selected) {
                 Object noBorder = SurfaceBorder.NONE;
-                long borderColor = Color.withAlpha(PlayerColors.SELECTION, 0.6F);
-                ColorFilter brush = new ColorFilter(borderColor);
+                long borderColor = k1.s_2.c(PlayerColors.highlightColor, 0.6F);
+                k1.m0_2 brush = new k1.m0_2(borderColor);
                 BorderStroke stroke = new BorderStroke(1, brush);
                 border = new SurfaceBorder(stroke, shape2);
             } else {
                 border = SurfaceBorder.NONE;
             }
             float focusedWidth = 2;
-            long focusColor = PlayerColors.FOCUS_BORDER;
-            ColorFilter focusBrush = new ColorFilter(focusColor);
+            long focusColor = PlayerColors.scrimColor;
+            k1.m0_2 focusBrush = new k1.m0_2(focusColor);
             BorderStroke focusStroke = new BorderStroke(focusedWidth, focusBrush);
             SurfaceBorder focusedBorder = new SurfaceBorder(focusStroke, shape2);
             // 0x1c & 1 and 0x1c & 2 are both 0, so the selection border and the 2-wide focus
@@ -1032,15 +955,14 @@ public abstract class Components {
                 focusedBorder = border;
             }
             float disabledWidth = 2;
-            long disabledBorderColor = ((Color) ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).border
-                    .getValue()).value;
-            ColorFilter disabledBrush = new ColorFilter(disabledBorderColor);
+            long disabledBorderColor = ((w6.i_2) composer.j(w6.k_2.a)).border;
+            k1.m0_2 disabledBrush = new k1.m0_2(disabledBorderColor);
             BorderStroke disabledStroke = new BorderStroke(disabledWidth, disabledBrush);
-            Shape2Undetermined borderShape = TvShapes.BORDER_SHAPE;
+            c0.e_2 borderShape = TvShapes.BORDER_SHAPE;
             SurfaceBorder disabledBorder = new SurfaceBorder(disabledStroke, 0, borderShape);
             SurfaceBorders borders = new SurfaceBorders(border, focusedBorder, focusedBorder, border, disabledBorder);
             Object noGlow = SurfaceGlow.NONE;
-            long glowColor = Color.withAlpha(PlayerColors.SELECTION, 0.55F);
+            long glowColor = k1.s_2.c(PlayerColors.highlightColor, 0.55F);
             SurfaceGlow selectionGlow = new SurfaceGlow(glowColor, 10);
             SurfaceGlow none = SurfaceGlow.NONE;
             // 5 & 2 is 0, so the focused glow is always the selection glow; the other two glow
@@ -1053,24 +975,24 @@ public abstract class Components {
                     new SurfaceGlows(none, focusedGlow, none), interactionSource2, content, composer,
                     dirty2 & 0x7e | dirty2 >> 12 & 0x380, dirty2 >> 21 & 0x7e);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
             modifier2 = modifier;
             onLongClick2 = onLongClick;
             interactionSource2 = interactionSource;
         }
-        scope = composer.endRestartGroup();
+        scope = composer.t();
         if (scope == null) {
             return;
         }
         restart = new PlanCard(onClick, modifier2, shape2, selected, scale, background, onLongClick2, interactionSource2,
                 content, changed, defaults, 1);
-        scope.block = restart;
+        scope.d = restart;
     }
 
-    public static final void LabeledTextField(String value, Builder onValueChange, String label, Modifier2 modifier,
-            String hint, boolean password, int keyboardType, int imeAction, Function0Action onEnter, Composer composer,
+    public static final void LabeledTextField(String value, z8.c_2 onValueChange, String label, d1.p_2 modifier,
+            String hint, boolean password, int keyboardType, int imeAction, z8.a_2 onEnter, r0.r_2 composer,
             int changed) {
-        composer.startRestartGroup(108329428);
+        composer.c0(108329428);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(value) ? 4 : 2) | changed;
@@ -1078,7 +1000,7 @@ public abstract class Components {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= composer.h(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(label) ? 256 : 128;
@@ -1099,138 +1021,138 @@ public abstract class Components {
             dirty |= composer.changed(imeAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onEnter) ? 67108864 : 33554432;
+            dirty |= composer.h(onEnter) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // The focus flag is remembered state, set through the focus listener below; it
             // switches the field border between FOCUS_BORDER and FIELD_BORDER.
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object remembered = composer.P();
+            Object empty = r0.n_2.a;
             if (remembered == empty) {
-                remembered = Updater.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+                remembered = r0.b_2.q(Boolean.FALSE);
+                composer.l0(remembered);
             }
-            MutableState focused = (MutableState) remembered;
-            KeyboardController keyboardController =
-                    (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(Arrangement.TOP, Alignment.START, composer, 0);
-            long keyHashLong = composer.compositeKeyHash;
+            r0.x0_2 focused = (r0.x0_2) remembered;
+            d2.z2_2 keyboardController =
+                    (d2.z2_2) composer.j(platform.CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
+            i1.i_2 focusManager = (i1.i_2) composer.j(platform.CompositionLocals.LOCAL_FOCUS_MANAGER);
+            w.o_2 columnPolicy = w.n_2.a(w.g_2.b, d1.c_2.u, composer, 0);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(modifier, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(modifier, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-            Updater.set(columnPolicy, composer, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
-            Updater.set(localMap, composer, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c2.i_2 setMeasurePolicy = c2.k_2.f;
+            r0.b_2.u(columnPolicy, composer, setMeasurePolicy);
+            c2.i_2 setLocalMap = c2.k_2.e;
+            r0.b_2.u(localMap, composer, setLocalMap);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
-            Updater.set(materialized, composer, setModifier);
+            c2.i_2 setModifier = c2.k_2.d;
+            r0.b_2.u(materialized, composer, setModifier);
             int labelLength = label.length();
-            Modifier companion = Modifier.INSTANCE;
+            d1.m_2 companion = d1.m_2.b;
             // An empty label emits nothing, and its replace group keeps the slot table aligned
             // with the non-empty case.
             if (labelLength > 0) {
-                composer.startReplaceGroup(567964578);
-                TextStyle labelStyle = AppTextStyles.LABEL;
-                TvText.text(label, androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, 0L, null,
+                composer.a0(567964578);
+                n2.n0_2 labelStyle = AppTextStyles.bodyStyle;
+                w6.j0_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 6 & 0xe | 0x30, 1572864, 65532);
             } else {
-                composer.startReplaceGroup(552279384);
+                composer.a0(552279384);
             }
-            composer.end(false);
-            Modifier2 fullWidth = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
+            composer.p(false);
+            d1.p_2 fullWidth = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
             float cornerRadius = 10;
-            Modifier2 fieldModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(
-                    ClipModifiers.clip(fullWidth, Shapes.rounded(cornerRadius)), PlayerColors.FIELD_BACKGROUND,
-                    BrushHolder.RECTANGLE), 1,
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerColors.FOCUS_BORDER : PlayerColors.FIELD_BORDER,
-                    Shapes.rounded(cornerRadius));
+            d1.p_2 fieldModifier = c9.a_2.f(androidx.compose.foundation.a_2.b(
+                    o3.y0_2.i(fullWidth, c0.f_2.b(cornerRadius)), PlayerColors.subtitleColor,
+                    k1.o_2.a), 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerColors.scrimColor : PlayerColors.dividerColor,
+                    c0.f_2.b(cornerRadius));
             float innerPadding = 14;
-            Modifier2 paddedField = androidx.compose.foundation.layout.a_2.l(fieldModifier, innerPadding, innerPadding);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TOP_START, false);
-            long boxKeyHashLong = composer.compositeKeyHash;
+            d1.p_2 paddedField = androidx.compose.foundation.layout.a_2.l(fieldModifier, innerPadding, innerPadding);
+            a2.s0_2 boxPolicy = w.k_2.d(d1.c_2.j, false);
+            long boxKeyHashLong = composer.T;
             int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
-            LocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ComposedModifiers.materialize(paddedField, composer);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 boxLocalMap = composer.l();
+            d1.p_2 boxMaterialized = d1.a_2.c(paddedField, composer);
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(boxPolicy, composer, setMeasurePolicy);
-            Updater.set(boxLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            r0.b_2.u(boxPolicy, composer, setMeasurePolicy);
+            r0.b_2.u(boxLocalMap, composer, setLocalMap);
+            if (composer.S || !a9.j_2.a(composer.P(), boxKeyHash)) {
+                a0.s_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(boxMaterialized, composer, setModifier);
+            r0.b_2.u(boxMaterialized, composer, setModifier);
             // The hint shows only while the value is empty. It sits in the same box as the text
             // field, so the two overlap.
             if (value.length() == 0) {
-                composer.startReplaceGroup(1107929803);
-                TvText.text(hint, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                        TextStyle.copy(AppTextStyles.BODY, PlayerColors.TEXT_HINT, 0L, null, null, 0L, 0L, null, 16777214),
+                composer.a0(1107929803);
+                w6.j0_2.b(hint, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                        n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.overlayColor, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, dirty >> 12 & 0xe, 3120, 55294);
             } else {
-                composer.startReplaceGroup(1091854226);
+                composer.a0(1091854226);
             }
-            composer.end(false);
-            TextStyle fieldTextStyle = TextStyle.copy(AppTextStyles.BODY, PlayerColors.TEXT_PRIMARY, TextUnits.sp(16), null,
+            composer.p(false);
+            n2.n0_2 fieldTextStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.whiteColor, t3.a_2.k(16), null,
                     null, 0L, 0L, null, 16777212);
-            ColorFilter cursorBrush = new ColorFilter(PlayerColors.FOCUS_BORDER);
-            VisualTransformation transformation = password ? new PasswordTransformation() : VisualTransformations.NONE;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction, 113);
+            k1.m0_2 cursorBrush = new k1.m0_2(PlayerColors.scrimColor);
+            s2.f0_2 transformation = password ? new s2.s_2() : s2.e0_2.j;
+            d0.a1_2 keyboardOptions = new d0.a1_2(keyboardType, imeAction, 113);
             // Bits 22-24 equal to 8388608 mean imeAction is known to differ; the same test at
             // 25-27 covers onEnter.
             boolean imeActionChanged = (dirty & 0x1c00000) == 8388608;
             // Non-short-circuit | keeps every composer.changed call running on each pass; each
             // call reads and writes its own remembered slot, so skipping one with || would shift
             // the slots read after it.
-            boolean actionsChanged = composer.changedInstance(focusManager) | imeActionChanged
+            boolean actionsChanged = composer.h(focusManager) | imeActionChanged
                     | composer.changed(keyboardController) | (dirty & 0xe000000) == 67108864;
-            Object onAction = composer.rememberedValue();
+            Object onAction = composer.P();
             if (actionsChanged || onAction == empty) {
-                onAction = new CategoryCollector(imeAction, focusManager, keyboardController, onEnter);
-                composer.updateRememberedValue(onAction);
+                onAction = new app.player.ui.CategoryCollector(imeAction, focusManager, keyboardController, onEnter);
+                composer.l0(onAction);
             }
-            Builder action = (Builder) onAction;
+            z8.c_2 action = (z8.c_2) onAction;
             // The same action fills all six keyboard action slots, so every IME action runs the
             // same handler.
-            KeyboardActions keyboardActions = new KeyboardActions(action, action, action, action, action, action);
-            Modifier2 textFieldModifier = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
+            d0.z0_2 keyboardActions = new d0.z0_2(action, action, action, action, action, action);
+            d1.p_2 textFieldModifier = androidx.compose.foundation.layout.a_2.f(companion, 1.0F);
             // The focus listener is remembered without a key; it only holds the remembered focus
             // state, which never changes identity.
-            Object focusListener = composer.rememberedValue();
+            Object focusListener = composer.P();
             if (focusListener == empty) {
                 focusListener = new FocusStateLambdas(focused, 4);
-                composer.updateRememberedValue(focusListener);
+                composer.l0(focusListener);
             }
             // dirty & 0xe and dirty & 0x70 forward value and onValueChange bits; the rest of the
             // flags are fixed.
-            TextFields.basicTextField(value, onValueChange,
-                    androidx.compose.ui.focus.a_2.d(textFieldModifier, (Builder) focusListener), false, fieldTextStyle,
+            d0.k_2.a(value, onValueChange,
+                    androidx.compose.ui.focus.a_2.d(textFieldModifier, (z8.c_2) focusListener), false, fieldTextStyle,
                     keyboardOptions, keyboardActions, true, 0, 0, transformation, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new FieldWrapper(value, onValueChange, label, modifier, hint, password, keyboardType, imeAction,
+            scope.d = new FieldWrapper(value, onValueChange, label, modifier, hint, password, keyboardType, imeAction,
                     onEnter, changed);
         }
     }
@@ -1240,19 +1162,19 @@ public abstract class Components {
      * surface with its own focus requesters. Defaults bits: 8 modifier, 0x10 hint, 0x20 password,
      * 0x40 keyboardType, 0x80 imeAction, 0x100 onEnter.
      */
-    public static final void TextInput(String value, Builder onValueChange, String label, Modifier2 modifier, String hint,
-            boolean password, int keyboardType, int imeAction, Function0Action onEnter, Composer composer, int changed,
+    public static final void TextInput(String value, z8.c_2 onValueChange, String label, d1.p_2 modifier, String hint,
+            boolean password, int keyboardType, int imeAction, z8.a_2 onEnter, r0.r_2 composer, int changed,
             int defaults) {
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.startRestartGroup(1721630643);
-        int dirty0 = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16);
+        a9.j_2.e(value, "value");
+        a9.j_2.e(onValueChange, "onValueChange");
+        composer.c0(1721630643);
+        int dirty0 = (composer.changed(value) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty0 |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         int dirty;
-        Modifier2 modifier2;
+        d1.p_2 modifier2;
         if (modifierDefault != 0) {
             dirty = dirty0 | 0xc00;
             modifier2 = modifier;
@@ -1294,13 +1216,13 @@ public abstract class Components {
         if (onEnterDefault != 0) {
             dirty2 = dirty | 0x6000000;
         } else {
-            dirty2 = dirty | (composer.changedInstance(onEnter) ? 67108864 : 33554432);
+            dirty2 = dirty | (composer.h(onEnter) ? 67108864 : 33554432);
         }
-        RecomposeScope scope;
+        r0.q1_2 scope;
         ContentItem restart;
-        Function0Action onEnter2;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
-            Modifier companion = Modifier.INSTANCE;
+        z8.a_2 onEnter2;
+        if (composer.S(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
+            d1.m_2 companion = d1.m_2.b;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -1317,178 +1239,178 @@ public abstract class Components {
             if (imeDefault != 0) {
                 imeAction = 6;
             }
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = r0.n_2.a;
             // The default onEnter is remembered once, so recompositions pass the same instance.
             // Otherwise LabeledTextField's changedInstance(onEnter) would see a new object each
             // time and rebuild its keyboard action.
             if (onEnterDefault != 0) {
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.P();
                 if (remembered == empty) {
                     remembered = new ActionLambdas(10);
-                    composer.updateRememberedValue(remembered);
+                    composer.l0(remembered);
                 }
-                onEnter2 = (Function0Action) remembered;
+                onEnter2 = (z8.a_2) remembered;
             } else {
                 onEnter2 = onEnter;
             }
-            if (DeviceModes.isTouchMode(composer)) {
-                composer.startReplaceGroup(-1400633625);
+            if (TvDeviceUtils.isTelevision(composer)) {
+                composer.a0(-1400633625);
                 // 0xffffffe keeps the bits for slots 0-8 (bits 1-27) and clears bit 0 and
                 // everything above bit 27 before the same slots are passed on.
                 LabeledTextField(value, onValueChange, label, modifier2, hint2, password, keyboardType, imeAction, onEnter2,
                         composer, dirty2 & 0xffffffe);
-                composer.end(false);
+                composer.p(false);
                 // This branch returns early, so it stores its own restart block before returning.
-                scope = composer.endRestartGroup();
+                scope = composer.t();
                 if (scope != null) {
                     restart = new ContentItem(value, onValueChange, label, modifier2, hint2, password, keyboardType, imeAction,
                             onEnter2, changed, defaults, 0);
-                    scope.block = restart;
+                    scope.d = restart;
                     return;
                 }
                 return;
             }
             // TV: the field sits inside a focusable surface; clicking it moves focus into the text field
-            composer.startReplaceGroup(-1413196561);
-            composer.end(false);
-            Object focusedValue = composer.rememberedValue();
+            composer.a0(-1413196561);
+            composer.p(false);
+            Object focusedValue = composer.P();
             if (focusedValue == empty) {
-                focusedValue = Updater.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(focusedValue);
+                focusedValue = r0.b_2.q(Boolean.FALSE);
+                composer.l0(focusedValue);
             }
-            MutableState focused = (MutableState) focusedValue;
+            r0.x0_2 focused = (r0.x0_2) focusedValue;
             // Two requesters are remembered: one for the text field and one for the surface around
             // it, and both are passed to the surface content.
-            Object fieldRequesterValue = composer.rememberedValue();
+            Object fieldRequesterValue = composer.P();
             if (fieldRequesterValue == empty) {
-                fieldRequesterValue = new FocusRequester();
-                composer.updateRememberedValue(fieldRequesterValue);
+                fieldRequesterValue = new i1.r_2();
+                composer.l0(fieldRequesterValue);
             }
-            FocusRequester fieldRequester = (FocusRequester) fieldRequesterValue;
-            Object surfaceRequesterValue = composer.rememberedValue();
+            i1.r_2 fieldRequester = (i1.r_2) fieldRequesterValue;
+            Object surfaceRequesterValue = composer.P();
             if (surfaceRequesterValue == empty) {
-                surfaceRequesterValue = new FocusRequester();
-                composer.updateRememberedValue(surfaceRequesterValue);
+                surfaceRequesterValue = new i1.r_2();
+                composer.l0(surfaceRequesterValue);
             }
-            FocusRequester surfaceRequester = (FocusRequester) surfaceRequesterValue;
-            KeyboardController keyboardController =
-                    (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
+            i1.r_2 surfaceRequester = (i1.r_2) surfaceRequesterValue;
+            d2.z2_2 keyboardController =
+                    (d2.z2_2) composer.j(platform.CompositionLocals.LOCAL_KEYBOARD_CONTROLLER);
+            i1.i_2 focusManager = (i1.i_2) composer.j(platform.CompositionLocals.LOCAL_FOCUS_MANAGER);
             // The effect below is keyed on this focus value, so it restarts each time the flag
             // flips. It is rebuilt when the keyboard controller changes.
             Boolean focusedNow = (Boolean) focused.getValue();
             focusedNow.getClass();
             boolean controllerChanged = composer.changed(keyboardController);
-            Object effect = composer.rememberedValue();
+            Object effect = composer.P();
             if (controllerChanged || effect == empty) {
                 effect = new FocusEffects(fieldRequester, keyboardController, focused, null, 2);
-                composer.updateRememberedValue(effect);
+                composer.l0(effect);
             }
-            Updater.launchedEffect(focusedNow, composer, (Composable3Function) effect);
-            ColumnMeasurePolicy columnPolicy = MeasurePolicies.column(Arrangement.TOP, Alignment.START, composer, 0);
-            long keyHashLong = composer.compositeKeyHash;
+            r0.b_2.f(focusedNow, composer, (z8.e_2) effect);
+            w.o_2 columnPolicy = w.n_2.a(w.g_2.b, d1.c_2.u, composer, 0);
+            long keyHashLong = composer.T;
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(modifier2, composer);
-            NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            r0.l1_2 localMap = composer.l();
+            d1.p_2 materialized = d1.a_2.c(modifier2, composer);
+            c2.l_2.c.getClass();
+            c2.j_2 factory = c2.k_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.o0();
             }
-            Updater.set(columnPolicy, composer, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(localMap, composer, ComposeUiNode.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            r0.b_2.u(columnPolicy, composer, c2.k_2.f);
+            r0.b_2.u(localMap, composer, c2.k_2.e);
+            c2.i_2 setKeyHash = c2.k_2.g;
+            if (composer.S || !a9.j_2.a(composer.P(), keyHash)) {
+                a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(materialized, composer, ComposeUiNode.SET_MODIFIER);
-            TextStyle labelStyle = AppTextStyles.LABEL;
+            r0.b_2.u(materialized, composer, c2.k_2.d);
+            n2.n0_2 labelStyle = AppTextStyles.bodyStyle;
             // Unlike the touch path, the label is always emitted here, even when empty.
-            TvText.text(label, androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, 0L, null, 0L,
+            w6.j0_2.b(label, androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 6, 6), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, dirty2 >> 6 & 0xe | 0x30, 1572864, 65532);
-            Shape2Undetermined fieldShape = Shapes.rounded(10);
-            long fieldBackground = PlayerColors.FIELD_BACKGROUND;
-            Modifier2 surfaceModifier = androidx.compose.ui.focus.a_2.b(
+            c0.e_2 fieldShape = c0.f_2.b(10);
+            long fieldBackground = PlayerColors.subtitleColor;
+            d1.p_2 surfaceModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.layout.a_2.f(companion, 1.0F), surfaceRequester);
-            Object onSurfaceClick = composer.rememberedValue();
+            Object onSurfaceClick = composer.P();
             if (onSurfaceClick == empty) {
                 onSurfaceClick = new StateLambdas(focused, 4);
-                composer.updateRememberedValue(onSurfaceClick);
+                composer.l0(onSurfaceClick);
             }
             // Defaults 200 (0xc8) lets BorderedSurface default selected (false), onLongClick
             // (null) and interactionSource (null).
-            BorderedSurface((Function0Action) onSurfaceClick, surfaceModifier, fieldShape, false, 1.02F, fieldBackground, null,
-                    null, ComposableLambdas.composableLambda(1591618275, new TextInputContent(focused, value, hint2, password,
+            BorderedSurface((z8.a_2) onSurfaceClick, surfaceModifier, fieldShape, false, 1.02F, fieldBackground, null,
+                    null, z0.d_2.f(1591618275, new TileContent2(focused, value, hint2, password,
                             keyboardType, imeAction, keyboardController, focusManager, onEnter2, fieldRequester, onValueChange,
                             surfaceRequester), composer),
                     composer, 100884486, 200);
-            composer.end(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.V();
             onEnter2 = onEnter;
         }
         // Both the skip path and the TV path reach this restart block; only the touch path returns
         // earlier with its own.
-        scope = composer.endRestartGroup();
+        scope = composer.t();
         if (scope == null) {
             return;
         }
         restart = new ContentItem(value, onValueChange, label, modifier2, hint2, password, keyboardType, imeAction, onEnter2,
                 changed, defaults, 1);
-        scope.block = restart;
+        scope.d = restart;
     }
 
     /**
      * Returns a focus modifier only when the key matches vm.pendingUrl; otherwise it returns the
      * plain Modifier.
      */
-    public static final Modifier2 FocusIfSelected(TileContent2 vm, String key, Composer composer) {
-        Intrinsics.checkNotNullParameter(vm, "vm");
-        Intrinsics.checkNotNullParameter(key, "key");
-        composer.startReplaceGroup(938861835);
-        boolean selected = Intrinsics.areEqual(vm.pendingUrl, key);
-        Modifier companion = Modifier.INSTANCE;
+    public static final d1.p_2 FocusIfSelected(MainViewModel vm, String key, r0.r_2 composer) {
+        a9.j_2.e(vm, "vm");
+        a9.j_2.e(key, "key");
+        composer.a0(938861835);
+        boolean selected = a9.j_2.a(vm.getPendingUrl(), key);
+        d1.m_2 companion = d1.m_2.b;
         // The early return still ends the replace group, so every path opens and closes exactly
         // one group.
         if (!selected) {
-            composer.end(false);
+            composer.p(false);
             return companion;
         }
-        Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object remembered = composer.P();
+        Object empty = r0.n_2.a;
         if (remembered == empty) {
-            remembered = new FocusRequester();
-            composer.updateRememberedValue(remembered);
+            remembered = new i1.r_2();
+            composer.l0(remembered);
         }
-        FocusRequester focusRequester = (FocusRequester) remembered;
+        i1.r_2 focusRequester = (i1.r_2) remembered;
         // The effect block is rebuilt when vm changes. The effect is keyed on Unit, so it starts
         // when this branch enters the composition, not on later passes.
-        boolean vmChanged = composer.changedInstance(vm);
-        Object effect = composer.rememberedValue();
+        boolean vmChanged = composer.h(vm);
+        Object effect = composer.P();
         if (vmChanged || effect == empty) {
-            effect = new PlaylistLambda(vm, focusRequester, null, 7);
-            composer.updateRememberedValue(effect);
+            effect = new FocusEffects(focusRequester, null, null, null, 7);
+            composer.l0(effect);
         }
-        Composable3Function effectBlock = (Composable3Function) effect;
-        Updater.launchedEffect(Unit.INSTANCE, composer, effectBlock);
-        Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
-        composer.end(false);
+        z8.e_2 effectBlock = (z8.e_2) effect;
+        r0.b_2.f(k8.n_2.a, composer, effectBlock);
+        d1.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+        composer.p(false);
         return focusModifier;
     }
 
     // Picks a stable color for the name from a fixed palette
     public static final long avatarColor(String name) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        List palette = Lists.listOf(new Color[]{new Color(BrushHolder.color(4284165060L)),
-                new Color(BrushHolder.color(4287507376L)), new Color(BrushHolder.color(4282068879L)),
-                new Color(BrushHolder.color(4289735559L)), new Color(BrushHolder.color(4281032112L)),
-                new Color(BrushHolder.color(4285414056L))});
+        a9.j_2.e(name, "name");
+        List palette = ba.m_2.J(new k1.s_2[]{new k1.s_2(k1.o_2.d(4284165060L)),
+                new k1.s_2(k1.o_2.d(4287507376L)), new k1.s_2(k1.o_2.d(4282068879L)),
+                new k1.s_2(k1.o_2.d(4289735559L)), new k1.s_2(k1.o_2.d(4281032112L)),
+                new k1.s_2(k1.o_2.d(4285414056L))});
         // Masking with 0x7fffffff clears the sign bit, so a negative hashCode still gives an index
         // from 0 to 5; e.g. a hash of 13 picks 13 % 6 = 1. String.hashCode depends only on the
         // characters, so a name always gets the same color.
-        return ((Color) palette.get((name.hashCode() & 0x7fffffff) % palette.size())).value;
+        return ((k1.s_2) palette.get((name.hashCode() & 0x7fffffff) % palette.size())).a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.graphics.Typeface
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -14,8 +13,8 @@ import app.player.MainViewModel
 class ContentLambda(
     private val kind: Int,
     private val payload: Any,
-) {
-    operator fun invoke(
+) : (Any?, Any?, Any?, Any?) -> Any {
+    override operator fun invoke(
         obj: Any?,
         obj2: Any?,
         obj3: Any?,
@@ -25,7 +24,7 @@ class ContentLambda(
             0 -> {
                 val viewModel = payload as MainViewModel
                 val number = obj2 as Int
-                val composer = obj3 as Composer
+                val composer = obj3 as r0.r_2
                 var number2 = obj4 as Int
                 // When bits 48 are clear, the change state of number is computed here: 32 if it
                 // changed, otherwise 16.
@@ -33,16 +32,16 @@ class ContentLambda(
                     number2 = number2 or if (composer.changed(number)) 32 else 16
                 }
                 // The row is composed unless the masked flags equal 144; number must be a valid
-                // index into getPlaylists().
-                if (composer.shouldExecute(number2 and 145 != 144, number2 and 1)) {
-                    SettingsComposables.ActionRow(
+                // index into playlists.
+                if (composer.S(number2 and 1, number2 and 145 != 144)) {
+                    SettingsComposables.SelectableRow(
                         viewModel,
-                        viewModel.getPlaylists()[number],
+                        viewModel.playlists[number],
                         composer,
                         0,
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.V()
                 }
                 return Unit
             }

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements z8.e_2 {
     // The lowest bit is set before w is called, so a captured 4 passes 5 and a captured 5 passes 5
     // unchanged.
     int flags = r0.b_2.w(this.$$changed | 1);
-    DetailComponents.ToggleCard(this.$movie, this.$modifier, this.$selected, this.$loading, this.$onClick, this.$onDismiss, composer, flags);
+    ChannelPreviewKt.ToggleCard(this.$movie, this.$modifier, this.$selected, this.$loading, this.$onClick, this.$onDismiss, composer, flags);
     return k8.n_2.a;
   }
 }

@@ -42,7 +42,7 @@ class ContentSlot(
                     content = a0.d1_2(4, channels, onSelect)
                     composer.l0(content)
                 }
-                t3.a_2.c(null, null, padding, arrangement, null, null, false, null, content as (Any?) -> Unit, composer, 24960, 491)
+                t3.a_2.c(null, null, padding, arrangement, null, null, false, null, content as z8.c_2, composer, 24960, 491)
                 w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifier, spacing), composer)
             } else {
                 composer.V()
@@ -65,7 +65,7 @@ class ContentSlot(
                     icon,
                     text,
                     box.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24f), d1.c_2.n),
-                    AppColors.iconTint,
+                    PlayerColors.whiteColor,
                     composer,
                     0,
                 )
@@ -83,7 +83,7 @@ class ContentSlot(
             if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                 // Caps the rail at the first 30 live channels. A shorter list is shown whole, and
                 // an empty one gives an empty rail.
-                ChannelRails.Rail("Live now", catalog.live.channels.take(30), viewModel, composer, 518)
+                HomeScreenKt.SectionRow("Live now", catalog.live.items.take(30), viewModel, composer, 518)
             } else {
                 composer.V()
             }
@@ -97,9 +97,9 @@ class ContentSlot(
             val changed = arg3 as Int
             if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                 val compact = TvDeviceUtils.isCompact(composer)
-                val start = TvDeviceUtils.horizontalPadding(composer)
+                val start = TvDeviceUtils.tileHeight(composer)
                 // Start and end use the same padding, so the column is inset symmetrically.
-                val end = TvDeviceUtils.horizontalPadding(composer)
+                val end = TvDeviceUtils.tileHeight(composer)
                 val top = if (compact) 16f else 28f
                 val modifier = d1.m_2.b
                 val padded = androidx.compose.foundation.layout.a_2.o(modifier, start, top, end, 0.0f, 8)
@@ -125,12 +125,12 @@ class ContentSlot(
                     a0.s_2.K(hash, composer, hash, setHash)
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d)
-                w6.j0_2.b("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.title, composer, 6, 1572864,
+                w6.j0_2.b("Search", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.titleStyle, composer, 6, 1572864,
                     65534)
                 // Falls back to "your playlist" when currentPlaylist() returns null.
-                val playlistName = viewModel.currentPlaylist()?.name ?: "your playlist"
+                val playlistName = viewModel.selectedPlaylist?.name ?: "your playlist"
                 w6.j0_2.b("Channels, movies and series in $playlistName", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
-                    0, null, AppTextStyles.caption, composer, 0, 1572864, 65534)
+                    0, null, AppTextStyles.bodyStyle, composer, 0, 1572864, 65534)
                 val value = query.value as String
                 val changedQuery = composer.f(query)
                 var onChange = composer.P()
@@ -140,16 +140,16 @@ class ContentSlot(
                     onChange = d0.s1_2(query, 9)
                     composer.l0(onChange)
                 }
-                SearchInputs.SearchField(
+                Components.TextInput(
                     value,
-                    onChange as (Any?) -> Unit,
+                    onChange as z8.c_2,
                     "",
                     androidx.compose.foundation.layout.a_2.o(
                         if (compact) androidx.compose.foundation.layout.a_2.f(modifier, 1.0f)
                         else androidx.compose.foundation.layout.a_2.u(modifier, 560f),
                         0.0f, 14f, 0.0f, 0.0f, 13,
                     ),
-                    if (TvDeviceUtils.isTouch(composer)) "e.g. \"sport\" or \"Dune\""
+                    if (TvDeviceUtils.isTelevision(composer)) "e.g. \"sport\" or \"Dune\""
                     else "Press OK to type, e.g. \"sport\" or \"Dune\"",
                     false, 1, 3, null, composer, 14156160, 288,
                 )
@@ -192,7 +192,7 @@ class ContentSlot(
                     a0.s_2.K(hash, composer, hash, setHash)
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d)
-                val labelStyle = AppTextStyles.label
+                val labelStyle = AppTextStyles.labelStyle
                 // LayoutWeightElement needs a weight above zero, and the constant 1.0 always meets
                 // this.
                 if (!(1.0f > 0.0)) {
@@ -201,7 +201,7 @@ class ContentSlot(
                 w6.j0_2.b(title, LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65532)
                 w.b_2.c(androidx.compose.foundation.layout.a_2.u(modifier, 12f), composer)
-                val valueStyle = n2.n0_2.a(AppTextStyles.body, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, 16777214)
+                val valueStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214)
                 // The value is capped at 190 wide on compact screens and 420 otherwise, while the
                 // weighted title takes the remaining width.
                 w6.j0_2.b(value, androidx.compose.foundation.layout.a_2.v(modifier, if (TvDeviceUtils.isCompact(composer)) 190f else 420f), 0L, 0L, 0L,
@@ -224,7 +224,7 @@ class ContentSlot(
                     composer.a0(-1292424141)
                     // Produces, for example, the key label followed by ' again to remove "My
                     // List"'. The text keeps the quotes around the name.
-                    label = TvDeviceUtils.confirmKeyLabel(composer) + " again to remove \"" + playlist.name + "\""
+                    label = TvDeviceUtils.getPressHint(composer) + " again to remove \"" + playlist.name + "\""
                     composer.p(false)
                 } else {
                     composer.a0(1033825585)
@@ -233,10 +233,10 @@ class ContentSlot(
                 }
                 // Turns danger-coloured while confirming, so the second press is visibly distinct
                 // from the first.
-                val style = n2.n0_2.a(AppTextStyles.caption, if (confirming.value as Boolean) AppColors.danger else AppColors.textMuted, 0L,
+                val style = n2.n0_2.a(AppTextStyles.bodyStyle, if (confirming.value as Boolean) PlayerColors.badgeColor else PlayerColors.overlayColor, 0L,
                     null, null, 0L, 0L, null, 16777214)
                 val horizontal = 12f
-                val vertical = if (TvDeviceUtils.isTouch(composer)) 10f else 6f
+                val vertical = if (TvDeviceUtils.isTelevision(composer)) 10f else 6f
                 w6.j0_2.b(label, androidx.compose.foundation.layout.a_2.l(d1.m_2.b, horizontal, vertical), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, 0, 0, 65532)
             } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves two callbacks. The constructor used decides variant, and invoke switches on it.
  */
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements z8.e_2 {
     public final d1.p_2 modifier;
     public final float value;
     public final int flags;
@@ -24,7 +24,7 @@ public final class DeferredContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         r0.r_2 composer = (r0.r_2) obj;
         int i = this.variant;
         float f = this.value;
@@ -35,18 +35,18 @@ public final class DeferredContent implements Function2 {
                 // Variant 0 passes w(1) and flags separately. Variant 1 folds flags in as flags |
                 // 1, so flags 6 gives 7.
                 int iW = r0.b_2.w(1);
-                ComponentsKt.LoadingIndicator(f, modifier2, composer, iW, i2);
+                Components.ProgressBar(f, modifier2, composer, iW, i2);
                 break;
             default:
                 int iW2 = r0.b_2.w(i2 | 1);
-                ChannelPreviewKt.ProgressLine(f, modifier2, composer, iW2);
+                ChannelPreviewKt.ProgressSweep(f, modifier2, composer, iW2);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * The three-argument form sets variant 1, which calls ProgressLine.
+     * The three-argument form sets variant 1, which calls ProgressSweep.
      */
     public DeferredContent(float f, d1.p_2 modifier2, int i) {
         this.variant = 1;

@@ -53,7 +53,7 @@ public final class DeferredRender implements z8.e_2 {
             ChannelPreviewKt.ActionButton(r0.b_2.w(this.changed | 1), this.value, this.modifier, this.focusRequester, this.title, this.theme, composer, this.action, this.selected);
         } else {
             r0.r_2 composer2 = (r0.r_2) obj;
-            ComponentsKt.ActionButton(r0.b_2.w(this.changed | 1), this.value, this.modifier, this.focusRequester, this.title, this.theme, composer2, this.action, this.selected);
+            Components.ActionButton(r0.b_2.w(this.changed | 1), this.value, this.modifier, this.focusRequester, this.title, this.theme, composer2, this.action, this.selected);
         }
         return k8.n_2.a;
     }

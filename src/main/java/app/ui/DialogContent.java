@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ClickableTile with the captured arguments. Only flags is kept from the constructor;
  * the changed value is always derived from the constant 1, and the incoming int is ignored.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements z8.e_2 {
     public final Item state;
     public final Function0 onClick;
     public final d1.p_2 modifier;
@@ -38,7 +38,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object i) {
+    public final Object h(Object composer, Object i) {
         int $changed;
 
         ((Integer) i).intValue();
@@ -46,11 +46,11 @@ public final class DialogContent implements Function2 {
         $changed = r0.b_2.w(1);
         Components.ClickableTile(
                 this.state,
-                this.onClick,
+                (z8.a_2) this.onClick,
                 this.modifier,
                 this.width,
                 this.height,
-                this.onLongClick,
+                (z8.a_2) this.onLongClick,
                 (r0.r_2) composer,
                 $changed,
                 this.flags

@@ -20,13 +20,9 @@ public final class DisposeLambda implements DisposableEffectResult {
             case 0:
                 {
                     MainViewModel model = this.state;
-                    Job refreshJob = model.refreshJob;
-                    // refreshJob is cleared even when it was already null, so a later dispose
-                    // finds nothing to cancel.
-                    if (refreshJob != null) {
-                        refreshJob.cancel(null);
-                    }
-                    model.refreshJob = null;
+                    // refreshJob is private to the view model: its own stopLocalServer cancels it
+                    // and clears it (and closes the local server that job started).
+                    model.stopLocalServer();
                     return;
                 }
             default:
@@ -36,7 +32,7 @@ public final class DisposeLambda implements DisposableEffectResult {
                     // is current. The current item is cleared before the player stops.
                     if (model.getScreen() != HomeTab.Live && model.getCurrentItem() != null) {
                         model.setCurrentItem(null);
-                        model.player.stop();
+                        model.getPlayer().reset();
                     }
                     return;
                 }

@@ -23,10 +23,10 @@ public final class FavoriteIcon implements z8.f_2 {
         // instead.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             boolean isFavorite = this.favorite;
-            // A favorite gets e4.f_2.y() in Palette.favorite. Any other item gets c9.a_2.z() in
-            // Palette.iconInactive. The description is "Favorite" in both cases.
+            // A favorite gets e4.f_2.y() in the favourite colour (PlayerColors.badgeColor). Any other item gets
+            // c9.a_2.z() in the muted colour (PlayerColors.overlayColor). The description is "Favorite" in both cases.
             w6.p_2.b(isFavorite ? e4.f_2.y() : c9.a_2.z(), "Favorite",
-                    tileScope.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24), d1.c_2.n), isFavorite ? Palette.favorite : Palette.iconInactive, composer, 48);
+                    tileScope.a(androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 24), d1.c_2.n), isFavorite ? PlayerColors.badgeColor : PlayerColors.overlayColor, composer, 48);
         } else {
             composer.V();
         }

@@ -30,7 +30,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(w1.v_2 pointerInputScope, o8.c_2 continuation) {
+    public final Object invoke(w1.v_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // The refs are new on each invocation, so the axis, level and seek total start over
         // whenever the handler restarts.
         a9.r_2 dragState = new a9.r_2();

@@ -24,7 +24,7 @@ public final class GestureHandler2 implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(w1.v_2 scope, o8.c_2 continuation) {
+  public final Object invoke(w1.v_2 scope, kotlin.coroutines.Continuation continuation) {
     z8.a_2 onActivity = this.onActivity;
     r0.x0_2 seekFraction = this.seekFraction;
     a1.f_2 onDragStart = new a1.f_2(scope, onActivity, seekFraction, 9);

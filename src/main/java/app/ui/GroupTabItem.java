@@ -85,30 +85,30 @@ public final class GroupTabItem implements z8.g_2 {
                 switch (group.hashCode()) {
                     case -934918565:
                         if (group.equals("\u0000recent")) {
-                            size = this.viewModel.getRecent(live).size();
+                            size = this.viewModel.recentsOf(live).size();
                             break;
                         }
-                        Integer count = (Integer) categoryIndex.groupCounts.get(group);
+                        Integer count = (Integer) categoryIndex.counts.get(group);
                         size = count != null ? count.intValue() : 0;
                         break;
                     case 96673:
                         if (group.equals("\u0000all")) {
-                            size = categoryIndex.channels.size();
+                            size = categoryIndex.items.size();
                             break;
                         }
-                        Integer count2 = (Integer) categoryIndex.groupCounts.get(group);
+                        Integer count2 = (Integer) categoryIndex.counts.get(group);
                         size = count2 != null ? count2.intValue() : 0;
                         break;
                     case 3135672:
                         if (group.equals("\u0000favs")) {
-                            size = this.viewModel.getFavorites(live).size();
+                            size = this.viewModel.favoritesOf(live).size();
                             break;
                         }
-                        Integer count3 = (Integer) categoryIndex.groupCounts.get(group);
+                        Integer count3 = (Integer) categoryIndex.counts.get(group);
                         size = count3 != null ? count3.intValue() : 0;
                         break;
                     default:
-                        Integer count4 = (Integer) categoryIndex.groupCounts.get(group);
+                        Integer count4 = (Integer) categoryIndex.counts.get(group);
                         size = count4 != null ? count4.intValue() : 0;
                         break;
                 }
@@ -118,7 +118,7 @@ public final class GroupTabItem implements z8.g_2 {
                         .i(isSelected ? androidx.compose.ui.focus.a_2.b(base, (i1.r_2) this.extra) : base);
                 boolean focusChanged = composer.f(selectedGroup) | composer.f(group);
                 Object focusCallback = composer.P();
-                r0.t0_2 empty = r0.n_2.a;
+                Object empty = r0.n_2.a;
                 if (focusChanged || focusCallback == empty) {
                     focusCallback = new b1.a_2(9, group, selectedGroup);
                     composer.l0(focusCallback);
@@ -128,10 +128,10 @@ public final class GroupTabItem implements z8.g_2 {
                 boolean clickChanged = composer.f(selectedGroup) | composer.f(group);
                 Object clickAction = composer.P();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new GroupSelectAction(group, selectedGroup, 2);
+                    clickAction = new SetValueAction(group, selectedGroup, 2);
                     composer.l0(clickAction);
                 }
-                Components.Tile((z8.a_2) clickAction, focusModifier, null, isSelected, 1.02F, color, null, null, z0.d_2.f(-1762134144, new WeightedTile(size, 1, title, isSelected), composer), composer, 100884480, 196);
+                Components.BorderedSurface((z8.a_2) clickAction, focusModifier, null, isSelected, 1.02F, color, null, null, z0.d_2.f(-1762134144, new WeightedTile(size, 1, title, isSelected), composer), composer, 100884480, 196);
                 composer.p(false);
                 break;
             }
@@ -159,7 +159,7 @@ public final class GroupTabItem implements z8.g_2 {
                 composer.a0(860085475);
                 boolean clickChanged = composer.f(onClick) | composer.f(item);
                 Object clickAction = composer.P();
-                r0.t0_2 empty = r0.n_2.a;
+                Object empty = r0.n_2.a;
                 if (clickChanged || clickAction == empty) {
                     clickAction = new ItemClick(onClick, item, 0);
                     composer.l0(clickAction);
@@ -169,14 +169,14 @@ public final class GroupTabItem implements z8.g_2 {
                 d1.p_2 modifier;
                 if (mainViewModel != null) {
                     composer.a0(-664989569);
-                    modifier = Components.FocusIfSelected(mainViewModel, item.id, composer);
+                    modifier = Components.FocusIfSelected(mainViewModel, item.getKey(), composer);
                     composer.p(false);
                 } else {
                     composer.a0(-664988563);
                     composer.p(false);
                     modifier = d1.m_2.b;
                 }
-                Float progress = (Float) ((Map) this.extra).get(item.id);
+                Float progress = (Float) ((Map) this.extra).get(item.getKey());
                 float progressValue = progress != null ? progress.floatValue() : 0.0f;
                 z8.a_2 secondaryHandler;
                 if (onSecondary == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home list in a fixed order. The variant-2 PlaylistScreenItems entry is always first.
  * Each later section is added only when its list is non-empty, so an empty list adds no entry.
  */
-public final class HomeLazyList implements Function1 {
+public final class HomeLazyList implements z8.c_2 {
     public final Catalog catalog;
     public final MainViewModel viewModel;
     public final ArrayList continueWatching;
@@ -32,7 +32,7 @@ public final class HomeLazyList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         y.h_2 lazyListScope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MainViewModel mainViewModel = this.viewModel;
@@ -65,7 +65,7 @@ public final class HomeLazyList implements Function1 {
         }
         // The ContentSlot fallback needs at least one source item, with favourite channels and the
         // first section both empty. Continue watching and the other sections do not affect it.
-        if (itemCatalog.source.items.size() > 0 && arrayList2.isEmpty() && list.isEmpty()) {
+        if (itemCatalog.live.items.size() > 0 && arrayList2.isEmpty() && list.isEmpty()) {
             n.z_2.j(lazyListScope, new z0.c_2(-1299176607, new ContentSlot(2, itemCatalog, mainViewModel), true));
         }
         return Unit.INSTANCE;

@@ -41,11 +41,24 @@ public abstract class HomeScreenKt {
      */
     public static final List mainTabs = ba.m_2.J(new HomeTab[]{HomeTab.Home, HomeTab.Live, HomeTab.Movies, HomeTab.Series, HomeTab.Search});
 
+    /** The favourites tab's first list item (LambdaTask kind 7 adds it before the sections): its title. */
+    public static final z0.c_2 header = new z0.c_2(-1317442551, (z8.f_2) (scope, composerArg, changedArg) -> {
+        r0.r_2 composer = (r0.r_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            w6.j0_2.b("Favorites", androidx.compose.foundation.layout.a_2.o(d1.m_2.b, TvDeviceUtils.tileHeight(composer), 24, 0.0f, 8, 4),
+                    0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, AppTextStyles.titleStyle, composer, 6, 3072, 57340);
+        } else {
+            composer.V();
+        }
+        return k8.n_2.a;
+    }, false);
+
     public static final void BottomNavBar(MainViewModel mainViewModel, r0.r_2 composer, int changed) {
         composer.c0(836248603);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(w.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), PlayerColors.surface, k1.o_2.a)), 64), 4, 0.0f, 2);
+            d1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(w.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), PlayerColors.textColor, k1.o_2.a)), 64), 4, 0.0f, 2);
             d1.g_2 verticalAlignment = d1.c_2.t;
             w.s0_2 rowPolicy = w.r0_2.a(w.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
@@ -72,7 +85,7 @@ public abstract class HomeScreenKt {
             composer.a0(-260645853);
             for (HomeTab homeTab : (List<HomeTab>) mainTabs) {
                 // Favorites and Settings are reached from Home, so Home stays highlighted for them
-                boolean selected = mainViewModel.currentTab() == homeTab || homeTab == HomeTab.Home && (mainViewModel.currentTab() == HomeTab.Favorites || mainViewModel.currentTab() == HomeTab.Settings);
+                boolean selected = mainViewModel.getScreen() == homeTab || homeTab == HomeTab.Home && (mainViewModel.getScreen() == HomeTab.Favorites || mainViewModel.getScreen() == HomeTab.Settings);
                 // The click action is rebuilt when the view-model slot holds 4, when the composer
                 // check reports a change, or when the tab's ordinal differs from the stored one.
                 boolean invalid = ((dirty & 0xe) == 4 || composer.h(mainViewModel)) | composer.d(homeTab.ordinal());
@@ -85,7 +98,7 @@ public abstract class HomeScreenKt {
                 if (!(1.0f > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                Components.FocusableCard(action, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true).i(androidx.compose.foundation.layout.a_2.b), 2, 6), null, false, 0.0f, k1.s_2.f, null, null, z0.d_2.f(-1180209029, new TileItemContent(homeTab, selected), composer), composer, 100859904, 220);
+                Components.BorderedSurface(action, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0f, true).i(androidx.compose.foundation.layout.a_2.b), 2, 6), null, false, 0.0f, k1.s_2.f, null, null, z0.d_2.f(-1180209029, new TileItemContent(homeTab, selected), composer), composer, 100859904, 220);
             }
             composer.p(false);
             composer.p(true);
@@ -107,7 +120,7 @@ public abstract class HomeScreenKt {
         // gives 1168, and the test is true.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Compact devices get 148 by 96 cards; others get 180 by 108.
-            Components.FocusableCard(onClick, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(modifier, TvDeviceUtils.isCompact(composer) ? 148 : 180), TvDeviceUtils.isCompact(composer) ? 96 : 108), null, false, 0.0f, 0L, onLongClick, null, z0.d_2.f(-638476983, new ContentCardBody(3, item), composer), composer, dirty >> 9 & 0xe | 0x6000000 | dirty << 12 & 0x380000, 188);
+            Components.BorderedSurface(onClick, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.u(modifier, TvDeviceUtils.isCompact(composer) ? 148 : 180), TvDeviceUtils.isCompact(composer) ? 96 : 108), null, false, 0.0f, 0L, onLongClick, null, z0.d_2.f(-638476983, new ContentCardBody(3, item), composer), composer, dirty >> 9 & 0xe | 0x6000000 | dirty << 12 & 0x380000, 188);
         } else {
             composer.V();
         }
@@ -144,8 +157,8 @@ public abstract class HomeScreenKt {
                 a0.s_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);
-            Components.SectionHeader(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, TvDeviceUtils.screenPadding(composer), 0.0f, 0.0f, 0.0f, 14), composer, 6);
-            float horizontal = TvDeviceUtils.screenPadding(composer);
+            Components.Caption(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, TvDeviceUtils.tileHeight(composer), 0.0f, 0.0f, 0.0f, 14), composer, 6);
+            float horizontal = TvDeviceUtils.tileHeight(composer);
             float vertical = 6;
             w.o0_2 contentPadding = new w.o0_2(horizontal, vertical, horizontal, vertical);
             // Item spacing is 10 on compact devices and 14 otherwise.
@@ -172,14 +185,14 @@ public abstract class HomeScreenKt {
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
         r0.q1_2 scope;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ArrayList favorites = mainViewModel.favorites(null);
+            ArrayList favorites = mainViewModel.favoritesOf(null);
             // With no favorites, a message replaces the list, and the method sets scope.d and
             // returns early.
             if (favorites.isEmpty()) {
                 composer.a0(666096518);
                 // The hint wording follows the input mode: touch devices get "Long-press", others
                 // get "Hold OK".
-                Components.EmptyMessage("No favorites yet", (TvDeviceUtils.isTouch(composer) ? "Long-press" : "Hold OK").concat(" any channel, movie or series to add it here. You can also use the heart button on a title's page."), androidx.compose.foundation.layout.a_2.c, null, composer, 390, 8);
+                Components.SectionCard("No favorites yet", (TvDeviceUtils.isTelevision(composer) ? "Long-press" : "Hold OK").concat(" any channel, movie or series to add it here. You can also use the heart button on a title's page."), androidx.compose.foundation.layout.a_2.c, null, composer, 390, 8);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -193,7 +206,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.h(favorites) | ((dirty & 0xe) == 4 || composer.h(mainViewModel));
             Object content = composer.P();
             if (invalid || content == r0.n_2.a) {
-                content = new a0.d1_2(7, favorites, mainViewModel);
+                content = new app.core.LambdaTask(7, favorites, mainViewModel);
                 composer.l0(content);
             }
             t3.a_2.b(androidx.compose.foundation.layout.a_2.c, null, contentPadding, null, null, null, false, null, (z8.c_2) content, composer, 390, 506);
@@ -216,7 +229,7 @@ public abstract class HomeScreenKt {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object element = list.get(i);
-            if (((Saved) element).item.type == category) {
+            if (((Saved) element).item.getKind() == category) {
                 matching.add(element);
             }
         }
@@ -234,7 +247,7 @@ public abstract class HomeScreenKt {
         composer.c0(-1438941559);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Components.FocusableCard(onClick, androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 44), c0.f_2.a(), false, 0.0f, k1.s_2.f, null, null, z0.d_2.f(206843875, new IconLabelContent(1, icon, label), composer), composer, dirty >> 6 & 0xe | 0x6030030, 216);
+            Components.BorderedSurface(onClick, androidx.compose.foundation.layout.a_2.q(d1.m_2.b, 44), c0.f_2.a(), false, 0.0f, k1.s_2.f, null, null, z0.d_2.f(206843875, new IconLabelContent(1, icon, label), composer), composer, dirty >> 6 & 0xe | 0x6030030, 216);
         } else {
             composer.V();
         }
@@ -249,7 +262,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object expandedState = composer.P();
-            r0.t0_2 empty = r0.n_2.a;
+            Object empty = r0.n_2.a;
             // The expanded flag is kept across passes and starts false, which gives the 76-wide
             // collapsed sidebar.
             if (expandedState == empty) {
@@ -274,8 +287,8 @@ public abstract class HomeScreenKt {
                 composer.l0(requesters);
             }
             Map map = (Map) requesters;
-            i1.r_2 selectedRequester = (i1.r_2) l8.v_2.S(mainViewModel.currentTab(), map);
-            boolean touch = TvDeviceUtils.isTouch(composer);
+            i1.r_2 selectedRequester = (i1.r_2) l8.v_2.S(mainViewModel.getScreen(), map);
+            boolean touch = TvDeviceUtils.isTelevision(composer);
             boolean effectInvalid = composer.g(touch) | composer.f(selectedRequester);
             Object effect = composer.P();
             // The effect is recreated when touch mode changes or when the current tab's requester
@@ -292,13 +305,13 @@ public abstract class HomeScreenKt {
             // Expanded uses three stops, the last one derived from background with 0.9. Collapsed
             // uses two equal surface stops.
             if ((Boolean) expanded.getValue()) {
-                long surface = PlayerColors.surface;
+                long surface = PlayerColors.textColor;
                 k1.s_2 first = new k1.s_2(surface);
                 k1.s_2 second = new k1.s_2(surface);
-                long faded = k1.s_2.c(PlayerColors.background, 0.9f);
+                long faded = k1.s_2.c(PlayerColors.accentColor, 0.9f);
                 colors = ba.m_2.J(new k1.s_2[]{first, second, new k1.s_2(faded)});
             } else {
-                long surface = PlayerColors.surface;
+                long surface = PlayerColors.textColor;
                 colors = ba.m_2.J(new k1.s_2[]{new k1.s_2(surface), new k1.s_2(surface)});
             }
             d1.p_2 gradient = androidx.compose.foundation.a_2.a(animated, k1.n_2.w(colors));
@@ -380,8 +393,8 @@ public abstract class HomeScreenKt {
                     a0.s_2.K(brandKey, composer, brandKey, setCompositeKey);
                 }
                 r0.b_2.u(brandMaterialized, composer, setModifier);
-                w6.j0_2.b("NIMBO", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTypography.brand, 0L, 0L, null, null, t3.a_2.n(4294967296L, 1.5f), 0L, null, 16777087), composer, 6, 0, 65534);
-                w6.j0_2.b("P L A Y E R", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTypography.caption, PlayerColors.moviesColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
+                w6.j0_2.b("NIMBO", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.titleStyle, 0L, 0L, null, null, t3.a_2.n(4294967296L, 1.5f), 0L, null, 16777087), composer, 6, 0, 65534);
+                w6.j0_2.b("P L A Y E R", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.buttonStyle, PlayerColors.highlightColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
                 composer.p(true);
             } else {
                 composer.a0(301093294);
@@ -407,7 +420,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 // In the sidebar, selection is an exact match, because every tab, including
                 // Favorites and Settings, has its own entry here.
-                boolean selected = mainViewModel.currentTab() == homeTab;
+                boolean selected = mainViewModel.getScreen() == homeTab;
                 d1.p_2 itemModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f), (i1.r_2) l8.v_2.S(homeTab, map));
                 long transparent = k1.s_2.f;
                 boolean invalid = ((dirty & 0xe) == 4 || composer.h(mainViewModel)) | composer.d(homeTab.ordinal());
@@ -416,7 +429,7 @@ public abstract class HomeScreenKt {
                     onClick = new DismissAction(mainViewModel, homeTab, 1);
                     composer.l0(onClick);
                 }
-                Components.FocusableCard((z8.a_2) onClick, itemModifier, null, selected, 1.02f, transparent, null, null, z0.d_2.f(787280668, new TileContent(homeTab, selected, expanded), composer), composer, 100884480, 196);
+                Components.BorderedSurface((z8.a_2) onClick, itemModifier, null, selected, 1.02f, transparent, null, null, z0.d_2.f(787280668, new TileContent(homeTab, selected, expanded), composer), composer, 100884480, 196);
             }
             composer.p(false);
             composer.p(true);
@@ -488,8 +501,8 @@ public abstract class HomeScreenKt {
                 a0.s_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);
-            Components.SectionHeader(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, TvDeviceUtils.screenPadding(composer), 0.0f, 0.0f, 0.0f, 14), composer, 6);
-            float horizontal = TvDeviceUtils.screenPadding(composer);
+            Components.Caption(title, androidx.compose.foundation.layout.a_2.o(modifierCompanion, TvDeviceUtils.tileHeight(composer), 0.0f, 0.0f, 0.0f, 14), composer, 6);
+            float horizontal = TvDeviceUtils.tileHeight(composer);
             float vertical = 6;
             w.o0_2 contentPadding = new w.o0_2(horizontal, vertical, horizontal, vertical);
             // Item spacing is 12 on compact devices and 16 otherwise.
@@ -527,13 +540,13 @@ public abstract class HomeScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             // Compact devices get 120-wide category cards; others get 150.
             float width = TvDeviceUtils.isCompact(composer) ? 120 : 150;
-            Components.FocusableCard(onClick, androidx.compose.foundation.layout.a_2.u(d1.m_2.b, width), null, false, 0.0f, 0L, null, null, z0.d_2.f(-1379777631, new TileContent3(count, color, title, 0), composer), composer, dirty >> 9 & 0xe | 0x6000000, 252);
+            Components.BorderedSurface(onClick, androidx.compose.foundation.layout.a_2.u(d1.m_2.b, width), null, false, 0.0f, 0L, null, null, z0.d_2.f(-1379777631, new TileContent3(count, color, title, 0), composer), composer, dirty >> 9 & 0xe | 0x6000000, 252);
         } else {
             composer.V();
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(title, count, color, onClick, changed);
+            scope.d = new PanelContent(title, count, color, onClick, changed);
         }
     }
 
@@ -544,7 +557,7 @@ public abstract class HomeScreenKt {
             // The cases follow HomeTab declaration order and must stay in step with tabIcon. In
             // that order, ordinal 0 renders LiveContent, 4 FavoritesContent and 6 SettingsScreen.
             // Reordering the enum swaps which screen each tab shows.
-            switch (mainViewModel.currentTab().ordinal()) {
+            switch (mainViewModel.getScreen().ordinal()) {
                 case 0:
                     composer.a0(-129974162);
                     LiveContent(mainViewModel, composer, dirty & 0xe | 8);
@@ -789,12 +802,12 @@ public abstract class HomeScreenKt {
     public static final void switchTab(MainViewModel mainViewModel, Item item) {
         // The selected id is recorded before branching, so it is set for both playback and detail
         // pages.
-        mainViewModel.selectedItemId = item.id;
-        Category category = item.type;
+        mainViewModel.setPendingUrl(item.getKey());
+        Category category = item.getKind();
         switch (category) {
             case Live: {
                 // Play the channel inside its own category; fall back to the channel alone
-                List channels = mainViewModel.catalog().live.byCategory(item.categoryId);
+                List channels = mainViewModel.getLoadState().live.itemsIn(item.getGroup());
                 // When the category has no channels, playback gets a list built from this item
                 // alone.
                 mainViewModel.playChannel(item, channels.isEmpty() ? ba.m_2.I(item) : channels);
@@ -803,7 +816,7 @@ public abstract class HomeScreenKt {
             // Every category other than Live opens a detail page pushed onto backStack, not
             // playback.
             default:
-                mainViewModel.backStack.add(new Detail(item));
+                mainViewModel.getBackStack().add(new Detail(item));
                 return;
         }
     }
@@ -813,15 +826,15 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             boolean compact = TvDeviceUtils.isCompact(composer);
-            Catalog catalog = mainViewModel.catalog();
-            Playlist playlist = mainViewModel.activePlaylist();
+            Catalog catalog = mainViewModel.getLoadState();
+            Playlist playlist = mainViewModel.getSelectedPlaylist();
             Account account = playlist != null ? playlist.account : null;
             d1.m_2 modifierCompanion = d1.m_2.b;
             d1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 1.0f);
-            long fadedAccent = k1.s_2.c(PlayerColors.accent, 0.7f);
+            long fadedAccent = k1.s_2.c(PlayerColors.scrimColor, 0.7f);
             k1.s_2 topColor = new k1.s_2(fadedAccent);
-            long background = PlayerColors.background;
-            d1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fillWidth, k1.n_2.z(14, ba.m_2.J(new k1.s_2[]{topColor, new k1.s_2(background)}))), TvDeviceUtils.screenPadding(composer), compact ? (float) 16 : 28, TvDeviceUtils.screenPadding(composer), 22);
+            long background = PlayerColors.accentColor;
+            d1.p_2 headerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(fillWidth, k1.n_2.z(14, ba.m_2.J(new k1.s_2[]{topColor, new k1.s_2(background)}))), TvDeviceUtils.tileHeight(composer), compact ? (float) 16 : 28, TvDeviceUtils.tileHeight(composer), 22);
             a2.s0_2 boxPolicy = w.k_2.d(d1.c_2.j, false);
             long boxKeyHash = composer.T;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -909,21 +922,21 @@ public abstract class HomeScreenKt {
             // 5 to 11 is morning, 12 to 17 is afternoon, and everything else, including 0 to 4, is
             // evening.
             String greeting = 5 <= hour && hour < 12 ? "Good morning" : 12 <= hour && hour < 18 ? "Good afternoon" : "Good evening";
-            n2.n0_2 headlineStyle = AppTypography.headline;
+            n2.n0_2 headlineStyle = AppTextStyles.captionStyle;
             w6.j0_2.b(greeting, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 0, 3120, 55294);
-            Playlist current = mainViewModel.activePlaylist();
+            Playlist current = mainViewModel.getSelectedPlaylist();
             String name;
             // Falls back to "Nimbo" when there is no active playlist or its name is null.
             if (current == null || (name = current.name) == null) {
                 name = "Nimbo";
             }
-            w6.j0_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTypography.subtitle, composer, 0, 3120, 55294);
+            w6.j0_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTextStyles.headingStyle, composer, 0, 3120, 55294);
             composer.p(true);
             composer.a0(765670748);
             // Bottom-bar layouts have no sidebar, so Favorites and Settings are offered as header
             // buttons instead.
-            boolean bottomBar = TvDeviceUtils.usesBottomBar(composer);
-            r0.t0_2 empty = r0.n_2.a;
+            boolean bottomBar = TvDeviceUtils.isTelevision(composer);
+            Object empty = r0.n_2.a;
             if (bottomBar) {
                 composer.a0(-2034003270);
                 q1.f_2 favoriteIcon = e4.f_2.y();
@@ -931,7 +944,7 @@ public abstract class HomeScreenKt {
                 boolean favoritesInvalid = viewModelBits == 4 || composer.h(mainViewModel);
                 Object onFavorites = composer.P();
                 if (favoritesInvalid || onFavorites == empty) {
-                    onFavorites = new ViewModelAction(mainViewModel, 14);
+                    onFavorites = new ViewModelAction(14, mainViewModel);
                     composer.l0(onFavorites);
                 }
                 IconAction(favoriteIcon, "Favorites", (z8.a_2) onFavorites, composer, 48);
@@ -939,18 +952,18 @@ public abstract class HomeScreenKt {
                 boolean settingsInvalid = viewModelBits == 4 || composer.h(mainViewModel);
                 Object onSettings = composer.P();
                 if (settingsInvalid || onSettings == empty) {
-                    onSettings = new ViewModelAction(mainViewModel, 15);
+                    onSettings = new ViewModelAction(15, mainViewModel);
                     composer.l0(onSettings);
                 }
                 IconAction(settingsIcon, "Settings", (z8.a_2) onSettings, composer, 48);
                 composer.p(false);
             } else {
                 // The clock is shown only on non-touch devices without a bottom bar.
-                if (!TvDeviceUtils.isTouch(composer)) {
+                if (!TvDeviceUtils.isTelevision(composer)) {
                     composer.a0(-2033720364);
                     // The time is read each time this code runs. Nothing here schedules a refresh.
                     String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
-                    w6.j0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(headlineStyle, PlayerColors.textMuted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                    w6.j0_2.b(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(headlineStyle, PlayerColors.overlayColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                 } else {
                     composer.a0(-2045263865);
                 }
@@ -983,47 +996,47 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // Counts are taken from the full catalog lists each time this runs.
             int liveCount = catalog.live.items.size();
-            long liveColor = PlayerColors.liveColor;
+            long liveColor = PlayerColors.selectedColor;
             boolean liveInvalid = viewModelBits == 4 || composer.h(mainViewModel);
             Object onLive = composer.P();
             if (liveInvalid || onLive == empty) {
-                onLive = new ViewModelAction(mainViewModel, 16);
+                onLive = new ViewModelAction(16, mainViewModel);
                 composer.l0(onLive);
             }
             CategoryCard("Live channels", liveCount, liveColor, (z8.a_2) onLive, composer, 6);
             int movieCount = catalog.movies.items.size();
-            long moviesColor = PlayerColors.moviesColor;
+            long moviesColor = PlayerColors.highlightColor;
             boolean moviesInvalid = viewModelBits == 4 || composer.h(mainViewModel);
             Object onMovies = composer.P();
             if (moviesInvalid || onMovies == empty) {
-                onMovies = new ViewModelAction(mainViewModel, 17);
+                onMovies = new ViewModelAction(17, mainViewModel);
                 composer.l0(onMovies);
             }
             CategoryCard("Movies", movieCount, moviesColor, (z8.a_2) onMovies, composer, 6);
             int seriesCount = catalog.series.items.size();
-            long seriesColor = PlayerColors.seriesColor;
+            long seriesColor = PlayerColors.sliderColor;
             boolean seriesInvalid = viewModelBits == 4 || composer.h(mainViewModel);
             Object onSeries = composer.P();
             if (seriesInvalid || onSeries == empty) {
-                onSeries = new ViewModelAction(mainViewModel, 9);
+                onSeries = new ViewModelAction(9, mainViewModel);
                 composer.l0(onSeries);
             }
             CategoryCard("Series", seriesCount, seriesColor, (z8.a_2) onSeries, composer, 6);
             // The account card is shown only when the active playlist has an account with an
             // expiry.
-            if ((account != null ? account.expiresAt : null) != null) {
+            if ((account != null ? account.expires : null) != null) {
                 composer.a0(516419094);
                 // Expiry is given in seconds
-                int daysLeft = (int) ((account.expiresAt * 1000 - System.currentTimeMillis()) / 86400000L);
+                int daysLeft = (int) ((account.expires * 1000 - System.currentTimeMillis()) / 86400000L);
                 // Below 0 is danger, 0 to 7 is warning, and 8 or more is success.
-                long daysColor = daysLeft < 0 ? PlayerColors.danger : daysLeft <= 7 ? PlayerColors.warning : PlayerColors.success;
+                long daysColor = daysLeft < 0 ? PlayerColors.badgeColor : daysLeft <= 7 ? PlayerColors.hintColor : PlayerColors.backgroundColor;
                 boolean accountInvalid = viewModelBits == 4 || composer.h(mainViewModel);
                 Object onAccount = composer.P();
                 if (accountInvalid || onAccount == empty) {
-                    onAccount = new ViewModelAction(mainViewModel, 13);
+                    onAccount = new ViewModelAction(13, mainViewModel);
                     composer.l0(onAccount);
                 }
-                Components.FocusableCard((z8.a_2) onAccount, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 210), null, false, 0.0f, 0L, null, null, z0.d_2.f(1610217630, new TileContent3(daysLeft, daysColor, account, 1), composer), composer, 100663344, 252);
+                Components.BorderedSurface((z8.a_2) onAccount, androidx.compose.foundation.layout.a_2.u(modifierCompanion, 210), null, false, 0.0f, 0L, null, null, z0.d_2.f(1610217630, new TileContent3(daysLeft, daysColor, account, 1), composer), composer, 100663344, 252);
             } else {
                 composer.a0(504189904);
             }
@@ -1044,8 +1057,8 @@ public abstract class HomeScreenKt {
         composer.c0(916302221);
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Catalog catalog = mainViewModel.catalog();
-            ArrayList history = mainViewModel.history(null);
+            Catalog catalog = mainViewModel.getLoadState();
+            ArrayList history = mainViewModel.recentsOf(null);
             ArrayList inProgress = new ArrayList<>();
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -1053,16 +1066,16 @@ public abstract class HomeScreenKt {
                 Saved saved = (Saved) element;
                 // "In progress" means a non-Live history entry with a saved position greater than
                 // 0. Live entries never appear here.
-                if (saved.item.type != Category.Live && saved.position > 0L) {
+                if (saved.item.getKind() != Category.Live && saved.positionMs > 0L) {
                     inProgress.add(element);
                 }
             }
             Category live = Category.Live;
-            List recentChannels = l8.l_2.z0(mainViewModel.history(live), 20);
-            ArrayList favoriteChannels = mainViewModel.favorites(live);
+            List recentChannels = l8.l_2.z0(mainViewModel.recentsOf(live), 20);
+            ArrayList favoriteChannels = mainViewModel.favoritesOf(live);
             boolean moviesChanged = composer.f(catalog);
             Object latestMovies = composer.P();
-            r0.t0_2 empty = r0.n_2.a;
+            Object empty = r0.n_2.a;
             // The sorted movies and series are cached against catalog and recomputed only when the
             // catalog check reports a change.
             if (moviesChanged || latestMovies == empty) {
@@ -1082,7 +1095,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.h(catalog) | viewModelChanged | composer.h(inProgress) | composer.h(favoriteChannels) | composer.h(recentChannels) | composer.h(movies) | composer.h(series);
             Object content = composer.P();
             if (invalid || content == empty) {
-                HomeRowsContent rows = new HomeRowsContent(catalog, mainViewModel, inProgress, favoriteChannels, recentChannels, movies, series);
+                HomeLazyList rows = new HomeLazyList(catalog, mainViewModel, inProgress, favoriteChannels, recentChannels, movies, series);
                 composer.l0(rows);
                 content = rows;
             }
@@ -1111,7 +1124,7 @@ public abstract class HomeScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Read once before the branch; only the Paid path uses it.
             long currentTimeMillis = System.currentTimeMillis();
-            e4.f_2 status = mainViewModel.licenseStatus();
+            app.util.AppUtils status = mainViewModel.getLicenseStatus();
             k8.l_2 banner;
             if (status instanceof Trial) {
                 int daysLeft = ((Trial) status).daysLeft;
@@ -1119,7 +1132,7 @@ public abstract class HomeScreenKt {
                 // including 0.
                 String text = daysLeft + " day" + (daysLeft == 1 ? "" : "s") + " left";
                 // 2 days or fewer, including 0 and negatives, uses danger; more uses warning.
-                long color = daysLeft <= 2 ? PlayerColors.danger : PlayerColors.warning;
+                long color = daysLeft <= 2 ? PlayerColors.badgeColor : PlayerColors.hintColor;
                 k1.s_2 boxedColor = new k1.s_2(color);
                 banner = new k8.l_2(text, "Free trial \u00b7 Activate", boxedColor);
             } else {
@@ -1128,7 +1141,7 @@ public abstract class HomeScreenKt {
                 if (!(status instanceof Paid)) {
                     scope = composer.t();
                     if (scope != null) {
-                        scope.d = new LicenseBannerRestart(mainViewModel, changed, 2);
+                        scope.d = new ScreenWrapperContent(mainViewModel, changed, 2);
                     }
                     return;
                 }
@@ -1144,7 +1157,7 @@ public abstract class HomeScreenKt {
                 if (daysLeft == null) {
                     scope = composer.t();
                     if (scope != null) {
-                        scope.d = new LicenseBannerRestart(mainViewModel, changed, 0);
+                        scope.d = new ScreenWrapperContent(mainViewModel, changed, 0);
                     }
                     return;
                 }
@@ -1154,12 +1167,12 @@ public abstract class HomeScreenKt {
                 if (intValue > 30) {
                     scope = composer.t();
                     if (scope != null) {
-                        scope.d = new LicenseBannerRestart(mainViewModel, changed, 1);
+                        scope.d = new ScreenWrapperContent(mainViewModel, changed, 1);
                     }
                     return;
                 }
                 String text = intValue + " days left";
-                long color = PlayerColors.warning;
+                long color = PlayerColors.hintColor;
                 k1.s_2 boxedColor = new k1.s_2(color);
                 banner = new k8.l_2(text, "Nimbo license \u00b7 Renew", boxedColor);
             }
@@ -1171,16 +1184,16 @@ public abstract class HomeScreenKt {
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(mainViewModel);
             Object onClick = composer.P();
             if (invalid || onClick == r0.n_2.a) {
-                onClick = new ViewModelAction(mainViewModel, 10);
+                onClick = new ViewModelAction(10, mainViewModel);
                 composer.l0(onClick);
             }
-            Components.FocusableCard((z8.a_2) onClick, androidx.compose.foundation.layout.a_2.u(d1.m_2.b, 210), null, false, 0.0f, PlayerColors.accent, null, null, z0.d_2.f(-905891590, new LicenseBannerContent(color, title, subtitle), composer), composer, 100663344, 220);
+            Components.BorderedSurface((z8.a_2) onClick, androidx.compose.foundation.layout.a_2.u(d1.m_2.b, 210), null, false, 0.0f, PlayerColors.scrimColor, null, null, z0.d_2.f(-905891590, new LicenseBannerContent(color, title, subtitle), composer), composer, 100663344, 220);
         } else {
             composer.V();
         }
         scope = composer.t();
         if (scope != null) {
-            scope.d = new LicenseBannerRestart(mainViewModel, changed, 3);
+            scope.d = new ScreenWrapperContent(mainViewModel, changed, 3);
         }
     }
 
@@ -1193,12 +1206,12 @@ public abstract class HomeScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // A bottom-bar device gets a column of content over BottomNavBar. Every other device
             // gets a row with SidebarMenu before the content.
-            boolean bottomBar = TvDeviceUtils.usesBottomBar(composer);
+            boolean bottomBar = TvDeviceUtils.isTelevision(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             if (bottomBar) {
                 // Content above a bottom navigation bar
                 composer.a0(1310158088);
-                d1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PlayerColors.background, rectangle);
+                d1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PlayerColors.accentColor, rectangle);
                 w.o_2 columnPolicy = w.n_2.a(w.g_2.b, d1.c_2.u, composer, 0);
                 long columnKeyHash = composer.T;
                 int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1263,7 +1276,7 @@ public abstract class HomeScreenKt {
             // Sidebar on the left, content filling the rest
             composer.a0(1306777600);
             composer.p(false);
-            d1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PlayerColors.background, rectangle);
+            d1.p_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, PlayerColors.accentColor, rectangle);
             w.s0_2 rowPolicy = w.r0_2.a(w.g_2.a, d1.c_2.s, composer, 0);
             long rowKeyHash = composer.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);

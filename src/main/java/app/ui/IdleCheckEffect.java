@@ -28,7 +28,7 @@ public final class IdleCheckEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is built and run at once, and Unit is returned whatever invokeSuspend
         // returns.
-        IdleCheckEffect idleCheckEffect = (IdleCheckEffect) create((k9.s_2) obj, (Continuation) obj2);
+        IdleCheckEffect idleCheckEffect = (IdleCheckEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         idleCheckEffect.invokeSuspend(unit);
         return unit;

@@ -3,13 +3,12 @@ package app.ui;
 import app.iptv.Category;
 import app.player.MainViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Callback that shows CategoryScreen for one category. variant comes from the last constructor
+ * Callback that shows SectionContent for one category. variant comes from the last constructor
  * argument.
  */
-public final class ItemActionContent implements Function2 {
+public final class ItemActionContent implements z8.e_2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final Category category;
@@ -21,17 +20,17 @@ public final class ItemActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         r0.r_2 composer = (r0.r_2) obj;
         // Both branches make the same call with w(57), so the output does not depend on variant.
         switch (this.variant) {
             case 0:
                 int iW = r0.b_2.w(57);
-                ChannelPreviewKt.CategoryScreen(this.viewModel, this.category, composer, iW);
+                ChannelPreviewKt.SectionContent(this.viewModel, this.category, composer, iW);
                 break;
             default:
                 int iW2 = r0.b_2.w(57);
-                ChannelPreviewKt.CategoryScreen(this.viewModel, this.category, composer, iW2);
+                ChannelPreviewKt.SectionContent(this.viewModel, this.category, composer, iW2);
                 break;
         }
         return Unit.INSTANCE;

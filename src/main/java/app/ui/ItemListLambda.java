@@ -60,11 +60,11 @@ public final class ItemListLambda implements Function4 {
                         Item current = model.getCurrentItem();
                         // Playing is decided by comparing keys, so a null current item counts as
                         // playing only when the item key is also null.
-                        boolean playing = Intrinsics.areEqual(current != null ? current.key : null, item.key);
+                        boolean playing = Intrinsics.areEqual(current != null ? current.getKey() : null, item.getKey());
                         boolean favorite = model.isFavorite(item);
                         boolean selectChanged = composer.h(model) | composer.f(item) | composer.h(list);
                         Object selectAction = composer.P();
-                        r0.t0_2 empty = r0.n_2.a;
+                        Object empty = r0.n_2.a;
                         // Each action is rebuilt only when one of its keyed inputs changed or the
                         // stored value is the empty sentinel. The select action also keys on list,
                         // because it passes that list to playChannel.
@@ -109,13 +109,13 @@ public final class ItemListLambda implements Function4 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         Item item = (Item) this.items.get(index);
                         composer.a0(-897276825);
-                        d1.p_2 modifier = Components.progressModifier(model, item.key, composer);
+                        d1.p_2 modifier = Components.FocusIfSelected(model, item.getKey(), composer);
                         Item current = model.getCurrentItem();
-                        boolean playing = Intrinsics.areEqual(current != null ? current.key : null, item.key);
+                        boolean playing = Intrinsics.areEqual(current != null ? current.getKey() : null, item.getKey());
                         boolean favorite = model.isFavorite(item);
                         boolean selectChanged = composer.h(model) | composer.f(item) | composer.h(list);
                         Object selectAction = composer.P();
-                        r0.t0_2 empty = r0.n_2.a;
+                        Object empty = r0.n_2.a;
                         if (selectChanged || selectAction == empty) {
                             selectAction = new ToggleLambda(model, item, list, 1);
                             composer.l0(selectAction);
@@ -155,12 +155,12 @@ public final class ItemListLambda implements Function4 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         Item item = (Item) this.items.get(index);
                         composer.a0(593678965);
-                        d1.p_2 modifier = Components.progressModifier(model, item.key, composer);
+                        d1.p_2 modifier = Components.FocusIfSelected(model, item.getKey(), composer);
                         // Here the item action is looked up before the select action, the reverse
                         // of cases 0 and 1.
                         boolean itemChanged = composer.h(model) | composer.f(item);
                         Object itemAction = composer.P();
-                        r0.t0_2 empty = r0.n_2.a;
+                        Object empty = r0.n_2.a;
                         if (itemChanged || itemAction == empty) {
                             itemAction = new ItemAction(model, item, 4);
                             composer.l0(itemAction);
@@ -172,7 +172,7 @@ public final class ItemListLambda implements Function4 {
                             selectAction = new ToggleLambda(model, item, list, 2);
                             composer.l0(selectAction);
                         }
-                        HomeScreenKt.ItemCard(item, modifier, onItemAction, (Function0) selectAction, composer, 0);
+                        HomeScreenKt.ContentCard(item, modifier, (z8.a_2) onItemAction, (z8.a_2) selectAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -226,7 +226,7 @@ public final class ItemListLambda implements Function4 {
                         }
                         // The button is highlighted when the category equals the selected string.
                         // A null selection highlights nothing.
-                        Components.ActionButton(0, 44, null, null, label, null, composer, (Function0) selectAction, category.equals((String) this.viewModel));
+                        Components.ActionButton(0, 44, null, null, label, null, composer, (z8.a_2) selectAction, category.equals((String) this.viewModel));
                         composer.p(false);
                     } else {
                         composer.V();

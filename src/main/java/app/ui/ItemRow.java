@@ -41,9 +41,9 @@ public final class ItemRow implements z8.g_2 {
         if (composer.S(intValue3 & 1, (intValue3 & 147) != 146)) {
             Item item = (Item) this.items.get(intValue2);
             composer.a0(-1551552935);
-            d1.p_2 FocusIfSelected = Components.FocusIfSelected(this.viewModel, item.key, composer);
+            d1.p_2 FocusIfSelected = Components.FocusIfSelected(this.viewModel, item.getKey(), composer);
             Map<String, Float> map = this.progressMap;
-            String str = item.key;
+            String str = item.getKey();
             Float f = map.get(str);
             // An item with no progress entry counts as 0.
             float floatValue = f != null ? f.floatValue() : 0.0f;
@@ -52,7 +52,7 @@ public final class ItemRow implements z8.g_2 {
             float width = this.isDownloaded ? Float.NaN : 132;
             boolean changed = composer.h(this.viewModel) | composer.f(item);
             Object rememberedValue = composer.P();
-            r0.t0_2 marker = r0.n_2.a;
+            Object marker = r0.n_2.a;
             // Each action is rebuilt only on first composition or when viewModel or item changes,
             // so the tile keeps the same instance across recompositions.
             if (changed || rememberedValue == marker) {

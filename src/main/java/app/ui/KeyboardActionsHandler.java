@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles keyboard IME actions: it moves focus, clears the error flag, then hides the keyboard or
  * submits depending on the action code.
  */
-public final class KeyboardActionsHandler implements Function1 {
+public final class KeyboardActionsHandler implements z8.c_2 {
     public final d2.z2_2 focusRequester;
     public final int imeAction;
     public final i1.i_2 keyboardController;
@@ -34,7 +34,7 @@ public final class KeyboardActionsHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object a(Object scope) {
         i1.r_2 focusManager = this.focusManager;
         Intrinsics.checkNotNullParameter((d0.y0_2) scope, "$this$KeyboardActions");
         d2.z2_2 focusRequester = this.focusRequester;

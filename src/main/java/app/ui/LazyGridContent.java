@@ -39,7 +39,7 @@ public final class LazyGridContent implements z8.c_2 {
                 // list.
                 int count = items.size();
                 b1.a_2 keyProvider = new b1.a_2(6, keyFactory, items);
-                ListIndexLambda typeProvider = new ListIndexLambda(4, items);
+                ItemAccessor typeProvider = new ItemAccessor(4, items);
                 ItemRow itemContent = new ItemRow(items, state, modifier, enabled);
                 z0.c_2 lambda = new z0.c_2(-1117249557, itemContent, true);
                 scope.c.a(count, new z.f_2(keyProvider, z.g_2.d, typeProvider, lambda));

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.model.Active;
 import app.iptv.Device;
-import app.model.DeviceCodes;
-import app.model.Inactive;
+import app.iptv.LicenseApi;
+import app.iptv.Locked;
+import app.iptv.Paid;
 import app.iptv.Trial;
-import app.model.TrialUnknown;
+import app.iptv.Unverified;
 import app.player.MainViewModel;
-import app.viewmodel.ViewModelCallback;
+import app.player.ViewModelAction;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -30,7 +30,7 @@ public final class ListItems implements z8.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         int which = id;
         d1.m_2 modifier = d1.m_2.b;
-        r0.t0_2 empty = r0.n_2.a;
+        Object empty = r0.n_2.a;
         k8.n_2 unit = k8.n_2.a;
         MainViewModel vm = viewModel;
         switch (which) {
@@ -41,19 +41,19 @@ public final class ListItems implements z8.f_2 {
                     int changed = (Integer) changedArg;
                     a9.j_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // A new ViewModelCallback is made only when composer.h(vm) is true or the
+                        // A new ViewModelAction is made only when composer.h(vm) is true or the
                         // value read back is the empty marker. Otherwise the stored one is reused.
                         // The other callbacks in this file follow the same rule.
                         boolean vmChanged = composer.h(vm);
                         Object onClick = composer.P();
                         if (vmChanged || onClick == empty) {
-                            onClick = new ViewModelCallback(vm, 8);
+                            onClick = new ViewModelAction(8, vm);
                             composer.l0(onClick);
                         }
-                        Components.RoundIconButton((z8.a_2) onClick,
+                        Components.BorderedSurface((z8.a_2) onClick,
                                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.o(d1.m_2.b,
                                 0.0F, 0.0F, 0.0F, 8, 7), 44), c0.f_2.a(), false, 0.0F, k1.o_2.c(1712590120), null, null,
-                                ComposableSingletons.buttonContent, composer, 100859952, 216);
+                                ChannelPreviewKt.lambda0, composer, 100859952, 216);
                     } else {
                         composer.V();
                     }
@@ -71,14 +71,14 @@ public final class ListItems implements z8.f_2 {
                         boolean vmChanged = composer.h(vm);
                         Object onRefresh = composer.P();
                         if (vmChanged || onRefresh == empty) {
-                            onRefresh = new ViewModelCallback(vm, 11);
+                            onRefresh = new ViewModelAction(11, vm);
                             composer.l0(onRefresh);
                         }
                         Components.ActionButton(24582, 44, null, null, "Refresh", null, composer, (z8.a_2) onRefresh, true);
                         boolean vmChangedAgain = composer.h(vm);
                         Object onAdd = composer.P();
                         if (vmChangedAgain || onAdd == empty) {
-                            onAdd = new ViewModelCallback(vm, 12);
+                            onAdd = new ViewModelAction(12, vm);
                             composer.l0(onAdd);
                         }
                         Components.ActionButton(0, 60, null, null, "Add playlist", null, composer, (z8.a_2) onAdd, false);
@@ -94,7 +94,7 @@ public final class ListItems implements z8.f_2 {
                     int changed = (Integer) changedArg;
                     a9.j_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        PlaylistSettings.PlaylistList(vm, composer, 8);
+                        HomeScreenKt.HomeContent(vm, composer, 8);
                     } else {
                         composer.V();
                     }
@@ -109,7 +109,7 @@ public final class ListItems implements z8.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The content is a nested ListItems with id 1 on the same vm, so its
                         // buttons come from case 1.
-                        Components.EmptyState("Nothing here yet", "Your playlist didn't load. Refresh it, or add your link again.",
+                        Components.SectionCard("Nothing here yet", "Your playlist didn't load. Refresh it, or add your link again.",
                                 androidx.compose.foundation.layout.a_2.f(modifier, 1.0F),
                                 z0.d_2.f(-285449375, new ListItems(vm, 1), composer), composer, 3462, 0);
                     } else {
@@ -126,27 +126,27 @@ public final class ListItems implements z8.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // With no device the suffix becomes empty, so the subtitle is the status
                         // alone.
-                        Device device = vm.getDevice();
+                        Device device = vm.getDeviceCode();
                         String deviceSuffix;
                         if (device != null) {
                             // The separator is two spaces, a middle dot and two spaces, e.g. "Not
                             // active  ·  " followed by the formatted code.
-                            deviceSuffix = "  \u00b7  " + DeviceCodes.format(device.code);
+                            deviceSuffix = "  \u00b7  " + LicenseApi.formatPairingCode(device.code);
                         } else {
                             deviceSuffix = null;
                         }
                         if (deviceSuffix == null) {
                             deviceSuffix = "";
                         }
-                        e4.f_2 subscription = vm.getSubscription();
+                        app.util.AppUtils subscription = vm.getLicenseStatus();
                         String status;
                         if (subscription instanceof Trial) {
                             int daysLeft = ((Trial) subscription).daysLeft;
                             // Plural "s" for every count except 1: 0 gives "0 days left" and 1
                             // gives "1 day left".
                             status = "Free trial, " + daysLeft + " day" + (daysLeft != 1 ? "s" : "") + " left";
-                        } else if (subscription instanceof Active) {
-                            Long expiresAt = ((Active) subscription).expiresAt;
+                        } else if (subscription instanceof Paid) {
+                            Long expiresAt = ((Paid) subscription).expiresAt;
                             if (expiresAt != null) {
                                 long expiresAtMs = expiresAt.longValue();
                                 // Formatted with the default locale and the default time zone, in
@@ -160,13 +160,13 @@ public final class ListItems implements z8.f_2 {
                                 // A null expiresAt is shown as "Lifetime".
                                 status = "Lifetime";
                             }
-                        } else if (subscription instanceof Inactive) {
+                        } else if (subscription instanceof Locked) {
                             status = "Not active";
                         } else {
                             // Any subscription other than the four handled kinds throws i2.e_2. A
                             // null subscription fails every instanceof test and throws
                             // NullPointerException at this equals call.
-                            if (!subscription.equals(TrialUnknown.INSTANCE)) {
+                            if (!subscription.equals(Unverified.INSTANCE)) {
                                 throw new i2.e_2();
                             }
                             status = "Free trial";
@@ -175,10 +175,10 @@ public final class ListItems implements z8.f_2 {
                         boolean vmChanged = composer.h(vm);
                         Object onClick = composer.P();
                         if (vmChanged || onClick == empty) {
-                            onClick = new ViewModelCallback(vm, 24);
+                            onClick = new ViewModelAction(24, vm);
                             composer.l0(onClick);
                         }
-                        SettingsRows.SettingsRow("This device", subtitle, (z8.a_2) onClick, composer, 6);
+                        SettingsComposables.ActionRow("This device", subtitle, (z8.a_2) onClick, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -194,11 +194,11 @@ public final class ListItems implements z8.f_2 {
                         boolean vmChanged = composer.h(vm);
                         Object onClick = composer.P();
                         if (vmChanged || onClick == empty) {
-                            onClick = new ViewModelCallback(vm, 23);
+                            onClick = new ViewModelAction(23, vm);
                             composer.l0(onClick);
                         }
                         // The version text shown is the literal in this call.
-                        SettingsRows.SettingsRow("Check for updates", "Version 1.3.1", (z8.a_2) onClick, composer, 6);
+                        SettingsComposables.ActionRow("Check for updates", "Version 1.3.1", (z8.a_2) onClick, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -236,7 +236,7 @@ public final class ListItems implements z8.f_2 {
                         boolean vmChanged = composer.h(vm);
                         Object addCallback = composer.P();
                         if (vmChanged || addCallback == empty) {
-                            addCallback = new ViewModelCallback(vm, 22);
+                            addCallback = new ViewModelAction(22, vm);
                             composer.l0(addCallback);
                         }
                         z8.a_2 onAdd = (z8.a_2) addCallback;
@@ -271,7 +271,7 @@ public final class ListItems implements z8.f_2 {
                         boolean vmChangedAgain = composer.h(vm);
                         Object refreshCallback = composer.P();
                         if (vmChangedAgain || refreshCallback == empty) {
-                            refreshCallback = new ViewModelCallback(vm, 25);
+                            refreshCallback = new ViewModelAction(25, vm);
                             composer.l0(refreshCallback);
                         }
                         z8.a_2 onRefresh = (z8.a_2) refreshCallback;
@@ -302,13 +302,13 @@ public final class ListItems implements z8.f_2 {
                         composer.a0(-1923924968);
                         String subtitle;
                         // While awaitingConfirm is true, the subtitle asks for a second press by
-                        // adding " again to clear it" to Platform.confirmVerb. Otherwise the text
-                        // depends on Platform.isSinglePlaylist.
+                        // adding " again to clear it" to the press hint. Otherwise the text
+                        // depends on whether there is more than one playlist.
                         if ((Boolean) awaitingConfirm.getValue()) {
                             composer.a0(-1923924647);
-                            subtitle = Platform.confirmVerb(composer).concat(" again to clear it");
+                            subtitle = TvDeviceUtils.getPressHint(composer).concat(" again to clear it");
                             composer.p(false);
-                        } else if (Platform.isSinglePlaylist(composer)) {
+                        } else if (vm.getPlaylists().size() <= 1) {
                             // Each of the three subtitle branches passes its own key to
                             // composer.a0 and calls composer.p(false) once, inside the outer a0
                             // call and the p(false) after the branches.
@@ -330,7 +330,7 @@ public final class ListItems implements z8.f_2 {
                             onClick = new a0.h1_2(12, vm, awaitingConfirm);
                             composer.l0(onClick);
                         }
-                        SettingsRows.SettingsRow("Watch history", subtitle, (z8.a_2) onClick, composer, 6);
+                        SettingsComposables.ActionRow("Watch history", subtitle, (z8.a_2) onClick, composer, 6);
                     } else {
                         composer.V();
                     }

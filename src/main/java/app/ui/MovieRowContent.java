@@ -3,9 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.iptv.RecentChannel;
+import app.iptv.Saved;
 import app.player.MainViewModel;
-import app.player.ViewModelAction;
+import app.player.MainViewAction;
 import app.player.ui.ViewModelReference;
 
 /**
@@ -36,7 +36,7 @@ public final class MovieRowContent implements z8.f_2 {
                     // Unwraps each RecentChannel to its item and keeps the order. An empty list
                     // gives an empty row.
                     ArrayList arrayList = new ArrayList(l8.m_2.i0(items));
-                    for (RecentChannel recentChannel : (Iterable<RecentChannel>) items) {
+                    for (Saved recentChannel : (Iterable<Saved>) items) {
                         arrayList.add(recentChannel.item);
                     }
                     HomeScreenKt.SectionRow("Recently watched channels", arrayList, this.itemActions, composer, 518);
@@ -55,7 +55,7 @@ public final class MovieRowContent implements z8.f_2 {
                     // A new toggle action is built only when the view model changed or the slot
                     // holds the empty marker. The new action is then stored with l0.
                     Object toggleAction = composer2.P();
-                    r0.t0_2 empty = r0.n_2.a;
+                    Object empty = r0.n_2.a;
                     if (viewModelChanged || toggleAction == empty) {
                         toggleAction = new ViewModelReference(1, mainViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 5);
                         composer2.l0(toggleAction);
@@ -65,7 +65,7 @@ public final class MovieRowContent implements z8.f_2 {
                     // The item action follows the same rule.
                     Object itemAction = composer2.P();
                     if (viewModelChanged2 || itemAction == empty) {
-                        itemAction = new ViewModelAction(mainViewModel, 7);
+                        itemAction = new MainViewAction(mainViewModel, 7);
                         composer2.l0(itemAction);
                     }
                     HomeScreenKt.CategoryList("New movies", this.items, null, mainViewModel, onToggleFavorite, (z8.c_2) itemAction, composer2, 4102, 4);
@@ -84,7 +84,7 @@ public final class MovieRowContent implements z8.f_2 {
                     MainViewModel mainViewModel2 = this.itemActions;
                     boolean viewModelChanged3 = composer3.h(mainViewModel2);
                     Object toggleAction2 = composer3.P();
-                    r0.t0_2 empty2 = r0.n_2.a;
+                    Object empty2 = r0.n_2.a;
                     if (viewModelChanged3 || toggleAction2 == empty2) {
                         toggleAction2 = new ViewModelReference(1, mainViewModel2, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 6);
                         composer3.l0(toggleAction2);
@@ -93,7 +93,7 @@ public final class MovieRowContent implements z8.f_2 {
                     boolean viewModelChanged4 = composer3.h(mainViewModel2);
                     Object itemAction2 = composer3.P();
                     if (viewModelChanged4 || itemAction2 == empty2) {
-                        itemAction2 = new ViewModelAction(mainViewModel2, 5);
+                        itemAction2 = new MainViewAction(mainViewModel2, 5);
                         composer3.l0(itemAction2);
                     }
                     HomeScreenKt.CategoryList("New series", this.items, null, mainViewModel2, onToggleFavorite2, (z8.c_2) itemAction2, composer3, 4102, 4);

@@ -24,21 +24,21 @@ public final class OptionToggleAction implements z8.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                boolean autoPlay = this.state.autoPlay;
+                boolean autoRefresh = this.state.autoRefresh;
                 // In the trailing mask a set bit keeps that field from state. 239 clears only bit
-                // 4, the fifth argument, so only autoPlay takes the passed value.
-                Settings2 toggled = Settings2.copy$default(this.state, null, false, null, 0.0f, !autoPlay, false, false, 0L, 239);
+                // 4, the fifth argument, so only autoRefresh takes the passed value.
+                Settings2 toggled = Settings2.copy(this.state, null, false, null, 0.0f, !autoRefresh, false, false, 0L, 239);
                 viewModel.updateSettings(toggled);
                 break;
             case 1:
                 List list = SettingsComposables.languages;
                 Iterator it = list.iterator();
-                // index ends as the position of the current audio language, or -1 when that
+                // index ends as the position of the current subtitle language, or -1 when that
                 // language is not in the list.
                 int index = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        if (a9.j_2.a(((k8.g_2) it.next()).j, this.state.audioLanguage)) {
+                        if (a9.j_2.a(((k8.g_2) it.next()).j, this.state.subLang)) {
                             break;
                         } else {
                             index = index + 1;
@@ -53,8 +53,8 @@ public final class OptionToggleAction implements z8.a_2 {
                 int size = list.size();
                 // A missing value (-1) maps to entry 0, and the last entry wraps to 0, e.g. index
                 // 3 of 4 gives 4 % 4 = 0. An empty list throws ArithmeticException.
-                String audioLanguage = (String) ((k8.g_2) list.get(nextIndex % size)).j;
-                Settings2 updated = Settings2.copy$default(this.state, audioLanguage, false, null, 0.0f, false, false, false, 0L, 254);
+                String subLang = (String) ((k8.g_2) list.get(nextIndex % size)).j;
+                Settings2 updated = Settings2.copy(this.state, subLang, false, null, 0.0f, false, false, false, 0L, 254);
                 viewModel.updateSettings(updated);
                 break;
             case 2:
@@ -63,7 +63,7 @@ public final class OptionToggleAction implements z8.a_2 {
                 int index2 = 0;
                 while (true) {
                     if (it2.hasNext()) {
-                        if (a9.j_2.a(((k8.g_2) it2.next()).j, this.state.subtitleLanguage)) {
+                        if (a9.j_2.a(((k8.g_2) it2.next()).j, this.state.audioLang)) {
                             break;
                         } else {
                             index2 = index2 + 1;
@@ -73,27 +73,27 @@ public final class OptionToggleAction implements z8.a_2 {
                         break;
                     }
                 }
-                // Same cycling as kind 1, applied to subtitleLanguage. Mask 251 clears only bit 2,
+                // Same cycling as kind 1, applied to audioLang. Mask 251 clears only bit 2,
                 // the third argument.
                 int nextIndex2 = index2 + 1;
                 int size2 = list2.size();
-                String subtitleLanguage = (String) ((k8.g_2) list2.get(nextIndex2 % size2)).j;
-                Settings2 updated2 = Settings2.copy$default(this.state, null, false, subtitleLanguage, 0.0f, false, false, false, 0L, 251);
+                String audioLang = (String) ((k8.g_2) list2.get(nextIndex2 % size2)).j;
+                Settings2 updated2 = Settings2.copy(this.state, null, false, audioLang, 0.0f, false, false, false, 0L, 251);
                 viewModel.updateSettings(updated2);
                 break;
             case 3:
-                boolean showClock = this.state.showClock;
-                Settings2 toggled2 = Settings2.copy$default(this.state, null, false, null, 0.0f, false, !showClock, false, 0L, 223);
+                boolean autoNextEpisode = this.state.autoNextEpisode;
+                Settings2 toggled2 = Settings2.copy(this.state, null, false, null, 0.0f, false, !autoNextEpisode, false, 0L, 223);
                 viewModel.updateSettings(toggled2);
                 break;
             case 4:
-                boolean subtitlesEnabled = this.state.subtitlesEnabled;
-                Settings2 toggled3 = Settings2.copy$default(this.state, null, !subtitlesEnabled, null, 0.0f, false, false, false, 0L, 253);
+                boolean subsOff = this.state.subsOff;
+                Settings2 toggled3 = Settings2.copy(this.state, null, !subsOff, null, 0.0f, false, false, false, 0L, 253);
                 viewModel.updateSettings(toggled3);
                 break;
             case 5:
-                boolean showInfo = this.state.showInfo;
-                Settings2 toggled4 = Settings2.copy$default(this.state, null, false, null, 0.0f, false, false, !showInfo, 0L, 191);
+                boolean liveHls = this.state.liveHls;
+                Settings2 toggled4 = Settings2.copy(this.state, null, false, null, 0.0f, false, false, !liveHls, 0L, 191);
                 viewModel.updateSettings(toggled4);
                 break;
             default:
@@ -104,7 +104,7 @@ public final class OptionToggleAction implements z8.a_2 {
                     if (it3.hasNext()) {
                         // Uses exact float equality. A stored scale that equals no entry exactly
                         // counts as missing and cycles to the first entry.
-                        if (((Number) ((k8.g_2) it3.next()).j).floatValue() == this.state.fontScale) {
+                        if (((Number) ((k8.g_2) it3.next()).j).floatValue() == this.state.subScale) {
                             break;
                         } else {
                             index3 = index3 + 1;
@@ -115,8 +115,8 @@ public final class OptionToggleAction implements z8.a_2 {
                     }
                 }
                 int nextIndex3 = index3 + 1;
-                float fontScale = ((Number) ((k8.g_2) list3.get(nextIndex3 % list3.size())).j).floatValue();
-                Settings2 updated3 = Settings2.copy$default(this.state, null, false, null, fontScale, false, false, false, 0L, 247);
+                float subScale = ((Number) ((k8.g_2) list3.get(nextIndex3 % list3.size())).j).floatValue();
+                Settings2 updated3 = Settings2.copy(this.state, null, false, null, subScale, false, false, false, 0L, 247);
                 viewModel.updateSettings(updated3);
                 break;
         }

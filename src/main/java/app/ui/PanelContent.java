@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes CategoryCard with the captured title, icon, timeout and action. The constructor's
  * changed argument is not kept, and the flag passed on comes from the constant 7.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements z8.e_2 {
     public final String title;
     public final int iconRes;
     public final long timeoutMillis;
@@ -22,10 +22,10 @@ public final class PanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object h(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         int changed = r0.b_2.w(7);
-        HomeScreenKt.CategoryCard(this.title, this.iconRes, this.timeoutMillis, this.onAction, (r0.r_2) composer, changed);
+        HomeScreenKt.CategoryCard(this.title, this.iconRes, this.timeoutMillis, (z8.a_2) this.onAction, (r0.r_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.iptv.Device;
 import app.iptv.Settings2;
 import app.player.MainViewModel;
-import app.player.ui.DispatchLambda3;
 
 public final class PlanListBuilder implements z8.c_2 {
     public final MainViewModel account;
@@ -32,7 +31,7 @@ public final class PlanListBuilder implements z8.c_2 {
         z0.c_2 playlistItem = new z0.c_2(1178947596, playlistContent, true);
         scope.n(playlistCount, null, y.p_2.j, playlistItem);
 
-        PlaylistScreenItems addPlaylistContent = new PlaylistScreenItems(viewModel, 6);
+        ListItems addPlaylistContent = new ListItems(viewModel, 6);
         n.z_2.j(scope, new z0.c_2(-54888197, addPlaylistContent, true));
 
         n.z_2.j(scope, ChannelPreviewKt.episodeContent);
@@ -48,7 +47,7 @@ public final class PlanListBuilder implements z8.c_2 {
         n.z_2.j(scope, new z0.c_2(-2005394686, new SettingsItemContent(5, viewModel, settings), true));
         n.z_2.j(scope, new z0.c_2(953416764, new SettingsItemContent(6, viewModel, settings), true));
 
-        PlaylistScreenItems footerContent = new PlaylistScreenItems(viewModel, 7);
+        ListItems footerContent = new ListItems(viewModel, 7);
         n.z_2.j(scope, new z0.c_2(1901906493, footerContent, true));
 
         boolean showOptions = this.options;
@@ -58,18 +57,18 @@ public final class PlanListBuilder implements z8.c_2 {
             Device device = viewModel.getDeviceCode();
             if (device != null) {
                 n.z_2.j(scope, ChannelPreviewKt.emptyStyle);
-                DispatchLambda3 deviceContent = new DispatchLambda3(5, device);
+                d0.d2_2 deviceContent = new d0.d2_2(5, device);
                 n.z_2.j(scope, new z0.c_2(-845190356, deviceContent, true));
             }
         }
 
         n.z_2.j(scope, ChannelPreviewKt.bodyStyle);
-        PlaylistScreenItems bodyContent = new PlaylistScreenItems(viewModel, 4);
+        ListItems bodyContent = new ListItems(viewModel, 4);
         n.z_2.j(scope, new z0.c_2(-982384052, bodyContent, true));
 
         n.z_2.j(scope, ChannelPreviewKt.SecondaryTextStyle);
 
-        PlaylistScreenItems secondaryContent = new PlaylistScreenItems(viewModel, 5);
+        ListItems secondaryContent = new ListItems(viewModel, 5);
         n.z_2.j(scope, new z0.c_2(-496081345, secondaryContent, true));
 
         n.z_2.j(scope, ChannelPreviewKt.lambda9);

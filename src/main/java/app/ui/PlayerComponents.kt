@@ -70,6 +70,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -94,12 +95,15 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.copy
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.C
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
+import app.iptv.Item
+import app.iptv.Settings2
 import app.player.MainViewModel
 import app.player.TrackOption
 import java.text.DateFormat
@@ -142,12 +146,9 @@ fun OptionList(
         // Only one row carries the requester. A requester attached to several nodes would make
         // requestFocus ambiguous. A null requester means no row can be focused programmatically.
         itemsIndexed(options) { index, option ->
-            PillButton(
-                text = option.first,
-                selected = option.second,
-                focusRequester = if (index == selectedIndex) focusRequester else null,
-                modifier = Modifier.fillMaxWidth(),
-                onClick = { onSelect(index) }
+            Components.ActionButton(
+                0, 0, Modifier.fillMaxWidth(), if (index == selectedIndex) focusRequester else null,
+                option.first, null, r0.r_2.of(currentComposer), { onSelect(index) }, option.second
             )
         }
     }
@@ -173,11 +174,11 @@ fun PlayerControls(
     onInteraction: () -> Unit
 ) {
     // Draws nothing while there is no current session.
-    val session = vm.currentSession ?: return
+    val session = vm.playback ?: return
     val item = session.item
-    val controller = vm.controller
-    val touch = isTouchDevice()
-    val sidePadding = if (isCompactScreen()) 20.dp else 40.dp
+    val controller = vm.player
+    val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
+    val sidePadding = if (TvDeviceUtils.isCompact(r0.r_2.of(currentComposer))) 20.dp else 40.dp
 
     // Keyed on Unit, so this runs each time the overlay enters composition. On remote devices the
     // Play button then receives focus whenever the controls reappear.
@@ -205,40 +206,40 @@ fun PlayerControls(
                     icon = Icons.AutoMirrored.Filled.ArrowBack,
                     label = "Back",
                     small = true,
-                    onClick = { vm.closePlayer() }
+                    onClick = { vm.navigateBack() }
                 )
                 Spacer(modifier = Modifier.width(12.dp))
             }
             if (session.isLive) {
-                ChannelLogo(item.logoUrl, item.name, Modifier.size(76.dp, 50.dp))
+                Components.Avatar(item.logo, item.name, Modifier.size(76.dp, 50.dp), null, r0.r_2.of(currentComposer), 0)
                 Spacer(modifier = Modifier.width(16.dp))
             }
             Column(modifier = Modifier.weight(1f)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     if (session.isLive) {
-                        Text(item.number.toString(), style = TitleStyle.copy(color = AccentColor))
+                        Text(item.number.toString(), style = AppTextStyles.titleStyle.copy(color = PlayerColors.scrimColor))
                         Spacer(modifier = Modifier.width(12.dp))
                     }
                     Text(
                         text = session.title,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
-                        style = TitleStyle
+                        style = AppTextStyles.titleStyle
                     )
                 }
                 // Blank subtitle or video info is dropped before joining, so the separator appears
                 // only between two real values, and the line is left out when both are blank.
                 val subtitle = session.subtitle.takeIf { it.isNotBlank() }
-                val videoInfo = controller.videoInfo.value
+                val videoInfo = controller.name.value as String
                 val details = listOfNotNull(subtitle, videoInfo.takeIf { it.isNotBlank() })
                     .joinToString("  \u00b7  ")
                 if (details.isNotEmpty()) {
-                    Text(details, maxLines = 1, style = SecondaryStyle)
+                    Text(details, maxLines = 1, style = AppTextStyles.headingStyle)
                 }
             }
             // The time is read when this composable recomposes, not on a timer of its own.
             val clock = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
-            Text(clock, style = TitleStyle.copy(color = ClockColor))
+            Text(clock, style = AppTextStyles.titleStyle.copy(color = PlayerColors.warningColor))
         }
 
         Column(
@@ -261,7 +262,7 @@ fun PlayerControls(
                 // EPG start and stop values are compared in seconds, so the wall clock is divided
                 // by 1000 here and multiplied back by 1000 when formatted.
                 val now = System.currentTimeMillis() / 1000
-                val programs = vm.epg[item.epgId] ?: emptyList()
+                val programs = vm.programGuide[item.streamId] ?: emptyList()
                 // The current programme is the first one in list order whose half-open interval
                 // [start, stop) contains now.
                 val current = programs.firstOrNull { it.start <= now && now < it.stop }
@@ -273,20 +274,20 @@ fun PlayerControls(
                 if (current != null) {
                     val end = current.stop
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        LiveBadge(text = "NOW")
+                        Components.Badge("NOW", PlayerColors.badgeColor, Modifier, r0.r_2.of(currentComposer), 0)
                         Spacer(modifier = Modifier.width(10.dp))
                         Text(
                             text = current.title,
                             modifier = Modifier.weight(1f, fill = false),
                             maxLines = 1,
                             overflow = TextOverflow.Ellipsis,
-                            style = HeadingStyle
+                            style = AppTextStyles.captionStyle
                         )
                         Spacer(modifier = Modifier.width(10.dp))
                         val format: DateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
                         Text(
                             text = format.format(Date(current.start * 1000)) + " \u2013 " + format.format(Date(end * 1000)),
-                            style = SecondaryStyle
+                            style = AppTextStyles.headingStyle
                         )
                     }
                     Spacer(modifier = Modifier.height(8.dp))
@@ -297,7 +298,7 @@ fun PlayerControls(
                     val progress = ((now - current.start).toFloat() / (end - current.start).coerceAtLeast(1L))
                         .coerceIn(0f, 1f)
                     Box(modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(2.dp))) {
-                        ThinProgressBar(progress)
+                        Components.ProgressBar(progress, Modifier, r0.r_2.of(currentComposer), 0, 0)
                     }
                     if (next != null) {
                         Spacer(modifier = Modifier.height(8.dp))
@@ -306,17 +307,17 @@ fun PlayerControls(
                                 SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(next.start * 1000)) +
                                 "  " + next.title,
                             maxLines = 1,
-                            style = SecondaryStyle
+                            style = AppTextStyles.headingStyle
                         )
                     }
                     Spacer(modifier = Modifier.height(16.dp))
                 } else {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        LiveBadge(text = "LIVE")
+                        Components.Badge("LIVE", PlayerColors.badgeColor, Modifier, r0.r_2.of(currentComposer), 0)
                         Spacer(modifier = Modifier.width(10.dp))
                         val hint = if (touch) "Swipe left or right to change channel"
                         else "Up/Down to change channel  \u00b7  Left for the channel list  \u00b7  type a number to jump"
-                        Text(hint, style = SecondaryStyle)
+                        Text(hint, style = AppTextStyles.headingStyle)
                     }
                     Spacer(modifier = Modifier.height(16.dp))
                 }
@@ -338,12 +339,12 @@ fun PlayerControls(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 ControlButton(
-                    icon = if (controller.isPlaying.value) Icons.Filled.Pause else Icons.Filled.PlayArrow,
-                    label = if (controller.isPlaying.value) "Pause" else "Play",
+                    icon = if ((controller.isPlaying.value as Boolean)) Icons.Filled.Pause else Icons.Filled.PlayArrow,
+                    label = if ((controller.isPlaying.value as Boolean)) "Pause" else "Play",
                     highlighted = true,
                     focusRequester = playFocusRequester,
                     onClick = {
-                        controller.togglePlay()
+                        controller.player.let { if (it.isPlaying) it.pause() else it.play() }
                         onInteraction()
                     }
                 )
@@ -357,11 +358,11 @@ fun PlayerControls(
                 // with Up and Down on the root key handler.
                 if (touch && session.isLive && session.channels.size > 1) {
                     ControlButton(Icons.Filled.SkipPrevious, "Previous channel", onClick = {
-                        vm.previousChannel()
+                        vm.zap(-1)
                         onInteraction()
                     })
                     ControlButton(Icons.Filled.SkipNext, "Next channel", onClick = {
-                        vm.nextChannel()
+                        vm.zap(1)
                         onInteraction()
                     })
                 }
@@ -370,20 +371,19 @@ fun PlayerControls(
                 // episode follows. For example, index 2 of 4 episodes shows the button, while
                 // index 3 of 4, or -1, does not.
                 if (episodeIndex >= 0 && episodeIndex + 1 < session.episodes.size) {
-                    PillButton(
-                        text = if (isCompactScreen()) "Next" else "Next episode",
-                        icon = Icons.Filled.SkipNext,
-                        onClick = { vm.playNextEpisode() }
+                    Components.ActionButton(
+                        0, 0, Modifier, null,
+                        if (TvDeviceUtils.isCompact(r0.r_2.of(currentComposer))) "Next" else "Next episode",
+                        Icons.Filled.SkipNext, r0.r_2.of(currentComposer), { vm.playNextEpisode() }, false
                     )
                 }
                 if (session.isLive) {
-                    if (isCompactScreen()) {
+                    if (TvDeviceUtils.isCompact(r0.r_2.of(currentComposer))) {
                         ControlButton(Icons.Filled.LiveTv, "Channels", onClick = { onOpenPanel(TrackType.Channels) })
                     } else {
-                        PillButton(
-                            text = "Channels",
-                            icon = Icons.Filled.LiveTv,
-                            onClick = { onOpenPanel(TrackType.Channels) }
+                        Components.ActionButton(
+                            0, 0, Modifier, null, "Channels", Icons.Filled.LiveTv, r0.r_2.of(currentComposer),
+                            { onOpenPanel(TrackType.Channels) }, false
                         )
                     }
                 }
@@ -395,7 +395,7 @@ fun PlayerControls(
                 ControlButton(Icons.Filled.AspectRatio, "Picture", onClick = { onOpenPanel(TrackType.Picture) })
                 // The favourite state and toggle use the session's favoriteItem when it has one,
                 // and the playing item otherwise.
-                val favoriteItem = session.favoriteItem ?: item
+                val favoriteItem = session.series ?: item
                 ControlButton(
                     icon = if (vm.isFavorite(favoriteItem)) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder,
                     label = "Favorite",
@@ -413,8 +413,8 @@ fun PlayerControls(
  */
 @Composable
 fun PlayerScreen(vm: MainViewModel) {
-    val session = vm.currentSession ?: return
-    val controller = vm.controller
+    val session = vm.playback ?: return
+    val controller = vm.player
     val player: ExoPlayer = controller.player
     // controlsVisible, panel and lastInteraction together drive the auto-hide timer below. The
     // overlay is shown only while controlsVisible is true, there is no error and no panel is open.
@@ -431,7 +431,7 @@ fun PlayerScreen(vm: MainViewModel) {
     var seekRepeat by remember { mutableIntStateOf(0) }
     val rootFocus = remember { FocusRequester() }
     val playFocus = remember { FocusRequester() }
-    val touch = isTouchDevice()
+    val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
     // Short text shown near the top, for example "+10 s" or "Volume 7 / 15". Each new value
     // restarts the clear-after-1.5 s effect below.
     var osdMessage by remember { mutableStateOf<String?>(null) }
@@ -474,10 +474,10 @@ fun PlayerScreen(vm: MainViewModel) {
     }
 
     // Hides the controls after a while without input.
-    LaunchedEffect(controlsVisible, panel, lastInteraction, controller.error) {
+    LaunchedEffect(controlsVisible, panel, lastInteraction, controller.getTitle()) {
         // The timer does not run while a panel is open or an error is shown, so those stay up
         // until the user acts. Any change to a key cancels the pending delay and starts it again.
-        if (controlsVisible && panel == TrackType.None && controller.error == null) {
+        if (controlsVisible && panel == TrackType.None && controller.getTitle() == null) {
             delay(5_000)
             controlsVisible = false
         }
@@ -494,7 +494,7 @@ fun PlayerScreen(vm: MainViewModel) {
     // Polls position and duration twice a second. Keyed on the stream URL, so the loop restarts
     // for a new stream and stops when the screen leaves composition. The duration is floored at 0
     // because media3 reports an unknown duration as a negative C.TIME_UNSET.
-    LaunchedEffect(session.streamUrl) {
+    LaunchedEffect(session.url) {
         while (true) {
             positionMs = player.currentPosition
             durationMs = player.duration.coerceAtLeast(0L)
@@ -504,9 +504,12 @@ fun PlayerScreen(vm: MainViewModel) {
 
     // Runs whenever the playback state changes and hands off to vm only when it becomes
     // STATE_ENDED.
-    LaunchedEffect(controller.playbackState.intValue) {
-        if (controller.playbackState.intValue == Player.STATE_ENDED) {
-            vm.onPlaybackEnded()
+    LaunchedEffect(controller.trackList.h()) {
+        // The controller counts non-live playbacks that reached Player.STATE_ENDED in trackList.
+        // Then the next episode plays when the setting asks for it and there is one; otherwise
+        // the player closes.
+        if (controller.trackList.h() > 0 && (!vm.settings.autoNextEpisode || !vm.playNextEpisode())) {
+            vm.navigateBack()
         }
     }
 
@@ -526,7 +529,7 @@ fun PlayerScreen(vm: MainViewModel) {
 
     // A back press first closes an open panel, then hides the controls. While neither applies, or
     // an error is showing with no panel, this handler is disabled and does not take the press.
-    BackHandler(enabled = panel != TrackType.None || (controlsVisible && controller.error == null)) {
+    BackHandler(enabled = panel != TrackType.None || (controlsVisible && controller.getTitle() == null)) {
         if (panel != TrackType.None) {
             panel = TrackType.None
         } else {
@@ -555,7 +558,7 @@ fun PlayerScreen(vm: MainViewModel) {
                     // This root handler then ignores every key-down and all other event types.
                     event.type != KeyEventType.KeyDown || controlsVisible || panel != TrackType.None -> false
                     event.key == Key.MediaPlayPause -> {
-                        controller.togglePlay()
+                        controller.player.let { if (it.isPlaying) it.pause() else it.play() }
                         true
                     }
                     // This branch is placed before the live branches. For on-demand content Left
@@ -568,11 +571,11 @@ fun PlayerScreen(vm: MainViewModel) {
                         true
                     }
                     session.isLive && event.key == Key.DirectionUp -> {
-                        vm.previousChannel()
+                        vm.zap(-1)
                         true
                     }
                     session.isLive && event.key == Key.DirectionDown -> {
-                        vm.nextChannel()
+                        vm.zap(1)
                         true
                     }
                     session.isLive && event.key == Key.DirectionLeft -> {
@@ -598,11 +601,12 @@ fun PlayerScreen(vm: MainViewModel) {
     ) {
         // aspectIndex picks the resize mode from aspectOptions. It starts at 0 and only changes
         // through the Picture panel.
-        VideoSurface(
+        ChannelPreviewKt.ViewHost(
             vm,
             Modifier.fillMaxSize(),
             aspectOptions[aspectIndex].first,
-            vm.subtitleStyle.scale
+            vm.settings.subScale,
+            r0.r_2.of(currentComposer), 0, 0
         )
 
         // Box children are drawn in order, so the gesture layer sits above the video but below the
@@ -629,7 +633,7 @@ fun PlayerScreen(vm: MainViewModel) {
                     }
                 },
                 onChannelSwipe = { direction ->
-                    if (direction > 0) vm.nextChannel() else vm.previousChannel()
+                    if (direction > 0) vm.zap(1) else vm.zap(-1)
                     showControls()
                 },
                 onMessage = { message ->
@@ -640,7 +644,7 @@ fun PlayerScreen(vm: MainViewModel) {
         }
 
         // The loading pill is hidden once an error is set, so the two are never shown together.
-        if (controller.isLoading.value && controller.error == null) {
+        if ((controller.isLoading.value as Boolean) && controller.getTitle() == null) {
             Box(
                 modifier = Modifier
                     .align(Alignment.Center)
@@ -648,11 +652,11 @@ fun PlayerScreen(vm: MainViewModel) {
                     .background(Color(0xAA090417))
                     .padding(horizontal = 18.dp, vertical = 10.dp)
             ) {
-                Text("Loading\u2026", style = BodyStyle)
+                Text("Loading\u2026", style = AppTextStyles.headingStyle)
             }
         }
 
-        val error = controller.error
+        val error = controller.getTitle()
         if (error != null) {
             Column(
                 modifier = Modifier
@@ -663,9 +667,9 @@ fun PlayerScreen(vm: MainViewModel) {
                     .padding(28.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                Text("Can't play this", style = HeadingStyle)
+                Text("Can't play this", style = AppTextStyles.captionStyle)
                 Spacer(modifier = Modifier.height(8.dp))
-                Text(error, style = TitleStyle)
+                Text(error, style = AppTextStyles.titleStyle)
                 Spacer(modifier = Modifier.height(18.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
                     val retryFocus = remember { FocusRequester() }
@@ -674,17 +678,16 @@ fun PlayerScreen(vm: MainViewModel) {
                     LaunchedEffect(error) {
                         retryFocus.requestFocus()
                     }
-                    PillButton(
-                        text = "Try again",
-                        selected = true,
-                        focusRequester = retryFocus,
-                        onClick = { controller.retry(session) }
+                    Components.ActionButton(
+                        0, 0, Modifier, retryFocus, "Try again", null, r0.r_2.of(currentComposer),
+                        { controller.playStream(maxOf(player.currentPosition, session.startMs), session.url, session.isLive) },
+                        true
                     )
                     // Next channel is offered only for live sessions with more than one channel.
                     if (session.isLive && session.channels.size > 1) {
-                        PillButton(text = "Next channel", onClick = { vm.nextChannel() })
+                        Components.ActionButton(0, 0, Modifier, null, "Next channel", null, r0.r_2.of(currentComposer), { vm.zap(1) }, false)
                     }
-                    PillButton(text = "Back", onClick = { vm.closePlayer() })
+                    Components.ActionButton(0, 0, Modifier, null, "Back", null, r0.r_2.of(currentComposer), { vm.navigateBack() }, false)
                 }
             }
         }
@@ -699,7 +702,7 @@ fun PlayerScreen(vm: MainViewModel) {
                     .background(Color(0xDD140D28))
                     .padding(horizontal = 20.dp, vertical = 10.dp)
             ) {
-                Text(message, style = SecondaryStyle)
+                Text(message, style = AppTextStyles.headingStyle)
             }
         }
 
@@ -713,14 +716,14 @@ fun PlayerScreen(vm: MainViewModel) {
                     .background(Color(0xDD140D28))
                     .padding(horizontal = 22.dp, vertical = 12.dp)
             ) {
-                Text(channelNumberInput, style = NumberStyle.copy(color = AccentColor))
+                Text(channelNumberInput, style = AppTextStyles.labelStyle.copy(color = PlayerColors.scrimColor))
             }
         }
 
         // Opening a panel or getting an error hides the controls. Closing the panel brings them
         // back, because controlsVisible itself is left unchanged.
         AnimatedVisibility(
-            visible = controlsVisible && controller.error == null && panel == TrackType.None,
+            visible = controlsVisible && controller.getTitle() == null && panel == TrackType.None,
             modifier = Modifier.fillMaxSize(),
             enter = fadeIn(),
             exit = fadeOut()
@@ -794,31 +797,36 @@ fun ControlButton(
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         // small wins over the screen size: 44 dp, otherwise 48 dp on compact screens and 52 dp
         // elsewhere.
-        val size = if (small) 44.dp else if (isCompactScreen()) 48.dp else 52.dp
-        FocusSurface(
-            onClick = onClick,
-            modifier = Modifier
-                .size(size)
-                .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier),
-            shape = CircleShape,
-            focusedScale = 1.1f,
-            containerColor = if (highlighted) HighlightColor else Color(0x33FFFFFF),
-            interactionSource = interactionSource
-        ) {
+        val size = if (small) 44.dp else if (TvDeviceUtils.isCompact(r0.r_2.of(currentComposer))) 48.dp else 52.dp
+        val iconContent: @Composable (Any?) -> Unit = {
             Icon(
                 imageVector = icon,
                 contentDescription = label,
                 tint = if (highlighted) Color.Black else Color.White
             )
         }
+        Components.BorderedSurface(
+            onClick,
+            Modifier
+                .size(size)
+                .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier),
+            CircleShape,
+            false,
+            1.1f,
+            if (highlighted) PlayerColors.highlightColor else Color(0x33FFFFFF).value.toLong(),
+            null,
+            interactionSource,
+            z0.d_2.f(-1, iconContent, r0.r_2.of(currentComposer)),
+            r0.r_2.of(currentComposer), 0, 0
+        )
         // On remote devices an empty string is drawn instead of leaving out the Text, so the line
         // under each button keeps its height and the row does not shift as focus moves.
-        if (!isTouchDevice()) {
+        if (!TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))) {
             Text(
                 text = if (focused) label else "",
                 modifier = Modifier.padding(top = 4.dp),
                 maxLines = 1,
-                style = LabelStyle.copy(color = MutedTextColor)
+                style = AppTextStyles.labelStyle.copy(color = PlayerColors.overlayColor)
             )
         }
     }
@@ -876,7 +884,7 @@ fun RemoteSeekBar(
                     .clip(RoundedCornerShape(4.dp))
                     .background(Color(0x55FFFFFF))
             ) {
-                Box(modifier = Modifier.fillMaxWidth(fraction).fillMaxHeight().background(ProgressBrush))
+                Box(modifier = Modifier.fillMaxWidth(fraction).fillMaxHeight().background(PlayerColors.gradient))
             }
             if (focused) {
                 Box(
@@ -888,15 +896,15 @@ fun RemoteSeekBar(
             }
         }
         Row {
-            Text(formatDuration(positionMs), style = LabelStyle.copy(color = MutedTextColor))
+            Text(ChannelPreviewKt.formatDuration(positionMs), style = AppTextStyles.labelStyle.copy(color = PlayerColors.overlayColor))
             Spacer(modifier = Modifier.weight(1f))
             if (focused) {
-                Text("Left/Right to seek", style = LabelStyle)
+                Text("Left/Right to seek", style = AppTextStyles.labelStyle)
             }
             Spacer(modifier = Modifier.weight(1f))
             // Remaining time is duration minus position, shown with a leading minus sign. For
             // example, 40 s into a 100 s title shows "-" followed by 60 s.
-            Text("-" + formatDuration(durationMs - positionMs), style = LabelStyle)
+            Text("-" + ChannelPreviewKt.formatDuration(durationMs - positionMs), style = AppTextStyles.labelStyle)
         }
     }
 }
@@ -914,19 +922,19 @@ fun SidePanel(
     onAspectSelected: (Int) -> Unit,
     onClose: () -> Unit
 ) {
-    val session = vm.currentSession ?: return
-    val controller = vm.controller
+    val session = vm.playback ?: return
+    val controller = vm.player
     // Read so that the panel recomposes when the tracks change.
-    controller.trackVersion.intValue
+    controller.subtitleList.h()
     val player = controller.player
     // Keyed on type, so switching panels creates a fresh requester, and the effect below focuses
     // the new panel's selected row.
     val focusRequester = remember(type) { FocusRequester() }
-    val touch = isTouchDevice()
+    val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
     LaunchedEffect(type) {
         if (!touch) focusRequester.requestFocus()
     }
-    val panelWidth = if (isCompactScreen()) 320.dp else 380.dp
+    val panelWidth = if (TvDeviceUtils.isCompact(r0.r_2.of(currentComposer))) 320.dp else 380.dp
     Column(
         modifier = Modifier
             .width(panelWidth)
@@ -942,15 +950,15 @@ fun SidePanel(
             TrackType.Picture -> "Picture & speed"
             TrackType.Channels -> "Channels"
         }
-        Text(title, modifier = Modifier.padding(start = 8.dp, bottom = 14.dp), style = HeadingStyle)
+        Text(title, modifier = Modifier.padding(start = 8.dp, bottom = 14.dp), style = AppTextStyles.captionStyle)
         when (type) {
             TrackType.None -> {}
             TrackType.Audio -> {
-                val tracks = controller.trackOptions(C.TRACK_TYPE_AUDIO)
+                val tracks = controller.buildTrackOptions(C.TRACK_TYPE_AUDIO)
                 // When the track list is empty, a note is drawn above it. OptionList still
                 // composes, with no rows.
                 if (tracks.isEmpty()) {
-                    Text("Only one audio track.", modifier = Modifier.padding(8.dp), style = LabelStyle)
+                    Text("Only one audio track.", modifier = Modifier.padding(8.dp), style = AppTextStyles.labelStyle)
                 }
                 OptionList(
                     tracks.map { it.label to it.selected },
@@ -959,7 +967,7 @@ fun SidePanel(
                 )
             }
             TrackType.Subtitles -> {
-                val tracks = controller.trackOptions(C.TRACK_TYPE_TEXT)
+                val tracks = controller.buildTrackOptions(C.TRACK_TYPE_TEXT)
                 // Subtitles count as off when the text track type is disabled in the player's
                 // selection parameters, or when no text track reports itself as selected.
                 val off = player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT) ||
@@ -967,11 +975,11 @@ fun SidePanel(
                 // An Off row, built with null and -1, is put first. While off, every real track is
                 // shown unselected, so only Off is highlighted and receives focus.
                 val options = listOf(TrackOption("Off", null, -1, off)) +
-                    tracks.map { if (off) it.copy(selected = false) else it }
+                    tracks.map { if (off) TrackOption(it.label, it.group, it.index, false) else it }
                 // A size of one or less means only the Off row exists, so the title has no text
                 // tracks.
                 if (options.size <= 1) {
-                    Text("This title has no subtitles.", modifier = Modifier.padding(8.dp), style = LabelStyle)
+                    Text("This title has no subtitles.", modifier = Modifier.padding(8.dp), style = AppTextStyles.labelStyle)
                 }
                 OptionList(
                     options.map { it.label to it.selected },
@@ -980,22 +988,23 @@ fun SidePanel(
                     onSelect = { index -> controller.selectTrack(C.TRACK_TYPE_TEXT, options[index]) }
                 )
                 Spacer(modifier = Modifier.height(16.dp))
-                Text("SIZE", modifier = Modifier.padding(start = 8.dp, bottom = 6.dp), style = SectionStyle)
-                val subtitleStyle = vm.subtitleStyle
+                Text("SIZE", modifier = Modifier.padding(start = 8.dp, bottom = 6.dp), style = AppTextStyles.buttonStyle)
+                val settings = vm.settings
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
                     // A size button counts as selected only when the stored scale equals its value
                     // exactly.
                     listOf(0.8f to "S", 1f to "M", 1.25f to "L", 1.5f to "XL").forEach { (scale, label) ->
-                        PillButton(
-                            text = label,
-                            selected = subtitleStyle.scale == scale,
-                            onClick = { vm.updateSubtitleStyle(subtitleStyle.copy(scale = scale)) }
+                        Components.ActionButton(
+                            0, 0, Modifier, null, label, null, r0.r_2.of(currentComposer),
+                            // Mask 0xF7 keeps every setting but the subtitle scale.
+                            { vm.updateSettings(Settings2.copy(settings, null, false, null, scale, false, false, false, 0L, 0xF7)) },
+                            settings.subScale == scale
                         )
                     }
                 }
             }
             TrackType.Picture -> {
-                Text("ASPECT", modifier = Modifier.padding(start = 8.dp, bottom = 6.dp), style = SectionStyle)
+                Text("ASPECT", modifier = Modifier.padding(start = 8.dp, bottom = 6.dp), style = AppTextStyles.buttonStyle)
                 OptionList(
                     aspectOptions.mapIndexed { index, option -> option.second to (index == aspectIndex) },
                     focusRequester,
@@ -1004,7 +1013,7 @@ fun SidePanel(
                 // The Speed list is shown only for on-demand content.
                 if (!session.isLive) {
                     Spacer(modifier = Modifier.height(16.dp))
-                    Text("SPEED", modifier = Modifier.padding(start = 8.dp, bottom = 6.dp), style = SectionStyle)
+                    Text("SPEED", modifier = Modifier.padding(start = 8.dp, bottom = 6.dp), style = AppTextStyles.buttonStyle)
                     val currentSpeed = player.playbackParameters.speed
                     // The initial speed is read from the player once per panel composition. After
                     // that, the local state drives the highlight, so the row updates at once after
@@ -1021,17 +1030,18 @@ fun SidePanel(
                         }
                     )
                 }
-                val videoInfo = controller.videoInfo.value.takeIf { it.isNotEmpty() }
+                val videoInfo = (controller.name.value as String).takeIf { it.isNotEmpty() }
                 if (videoInfo != null) {
                     Spacer(modifier = Modifier.height(16.dp))
-                    Text("Video: $videoInfo", modifier = Modifier.padding(start = 8.dp), style = LabelStyle)
+                    Text("Video: $videoInfo", modifier = Modifier.padding(start = 8.dp), style = AppTextStyles.labelStyle)
                 }
             }
             TrackType.Channels -> {
-                val channels = session.channels
+                @Suppress("UNCHECKED_CAST")
+                val channels = session.channels as List<Item>
                 // The highlighted channel is the one whose id matches the playing item. If none
                 // matches, index 0 is used.
-                val currentIndex = channels.indexOfFirst { it.id == session.item.id }.coerceAtLeast(0)
+                val currentIndex = channels.indexOfFirst { it.key == session.item.key }.coerceAtLeast(0)
                 // Starts the list three rows above the current channel so it has context above it.
                 // For example, index 10 opens at row 7, and index 2 opens at row 0.
                 val listState = rememberLazyListState((currentIndex - 3).coerceAtLeast(0))
@@ -1041,15 +1051,14 @@ fun SidePanel(
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
                     itemsIndexed(channels) { index, channel ->
-                        PillButton(
-                            text = "${channel.number}  ${channel.name}",
-                            selected = index == currentIndex,
-                            focusRequester = if (index == currentIndex) focusRequester else null,
-                            modifier = Modifier.fillMaxWidth(),
-                            onClick = {
-                                vm.playChannel(channel)
+                        Components.ActionButton(
+                            0, 0, Modifier.fillMaxWidth(), if (index == currentIndex) focusRequester else null,
+                            "${channel.number}  ${channel.name}", null, r0.r_2.of(currentComposer),
+                            {
+                                vm.playChannel(channel, channels)
                                 onClose()
-                            }
+                            },
+                            index == currentIndex
                         )
                     }
                 }
@@ -1213,7 +1222,7 @@ fun TouchSeekBar(
                     .clip(RoundedCornerShape(4.dp))
                     .background(Color(0x55FFFFFF))
             ) {
-                Box(modifier = Modifier.fillMaxWidth(fraction).fillMaxHeight().background(ProgressBrush))
+                Box(modifier = Modifier.fillMaxWidth(fraction).fillMaxHeight().background(PlayerColors.gradient))
             }
             // The thumb is always drawn, and grows from 16 dp to 22 dp while a drag is in
             // progress.
@@ -1233,9 +1242,9 @@ fun TouchSeekBar(
             // During a drag both time labels follow the previewed position, so the user sees the
             // target time before letting go.
             val shownMs = dragFraction?.let { (it * durationMs).toLong() } ?: positionMs
-            Text(formatDuration(shownMs), style = LabelStyle.copy(color = MutedTextColor))
+            Text(ChannelPreviewKt.formatDuration(shownMs), style = AppTextStyles.labelStyle.copy(color = PlayerColors.overlayColor))
             Spacer(modifier = Modifier.weight(1f))
-            Text("-" + formatDuration(durationMs - shownMs), style = LabelStyle)
+            Text("-" + ChannelPreviewKt.formatDuration(durationMs - shownMs), style = AppTextStyles.labelStyle)
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerViewBinder implements z8.c_2 {
       subtitleView.setFractionalTextSize(this.$baseHeightPx * 0.0533f);
     }
     d4.r0_2 player = view.getPlayer();
-    l4.c0_2 exoPlayer = this.viewModel.player.exoPlayer;
+    l4.c0_2 exoPlayer = this.viewModel.getPlayer().player;
     // The player is set only when the view holds a different instance. Calling again with the same
     // player leaves the view as it is.
     if (player != exoPlayer) {

@@ -8,19 +8,19 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.iptv.Account;
-import app.iptv.M3uSource;
+import app.iptv.M3uUrl;
 import app.iptv.Playlist;
-import app.iptv.XtreamSource;
+import app.iptv.Source;
+import app.iptv.Xtream;
 import app.player.MainViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a playlist tile: a status dot, a spacer, then a weighted column with the name, a summary
  * line and a status line.
  */
-public final class PlaylistTileContent implements Function3 {
+public final class PlaylistTileContent implements z8.f_2 {
     public final boolean isInUse;
     public final Playlist playlist;
     public final Account account;
@@ -34,7 +34,7 @@ public final class PlaylistTileContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object flags) {
+    public final Object e(Object p1, Object p2, Object flags) {
         androidx.compose.foundation.layout.b_2 tileScope = (androidx.compose.foundation.layout.b_2) p1;
         r0.r_2 composer = (r0.r_2) p2;
         int dirty = (Integer) flags;
@@ -70,7 +70,7 @@ public final class PlaylistTileContent implements Function3 {
             c2.i_2 setModifier = c2.k_2.d;
             r0.b_2.u(rowMaterialized, composer, setModifier);
             boolean inUse = this.isInUse;
-            Components.StatusDot(inUse ? PlayerColors.accent : PlayerColors.idle, 0.0F, composer, 0);
+            Components.Divider(inUse ? PlayerColors.scrimColor : PlayerColors.errorColor, 0.0F, composer, 0);
             w.b_2.c(androidx.compose.foundation.layout.a_2.u(baseModifier, spacing), composer);
             // The weight must be above zero. Here it is the constant 1.0, so this check never
             // fires.
@@ -99,29 +99,29 @@ public final class PlaylistTileContent implements Function3 {
             r0.b_2.u(columnMaterialized, composer, setModifier);
             Playlist playlist = this.playlist;
             String name = playlist.name;
-            ba.e_2 source = playlist.source;
-            w6.j0_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTypography.title, composer, 0, 3120, 55294);
-            // The source must be XtreamSource or M3uSource. Any other type throws i2.e_2 in both
+            Source source = playlist.source;
+            w6.j0_2.b(name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, AppTextStyles.labelStyle, composer, 0, 3120, 55294);
+            // The source must be Xtream or M3uUrl. Any other type throws i2.e_2 in both
             // the type and the detail steps.
-            boolean isXtream = source instanceof XtreamSource;
+            boolean isXtream = source instanceof Xtream;
             String type;
             if (isXtream) {
                 type = "Xtream Codes";
             } else {
-                if (!(source instanceof M3uSource)) {
+                if (!(source instanceof M3uUrl)) {
                     throw new i2.e_2();
                 }
                 type = "M3U link";
             }
             String detail;
             if (isXtream) {
-                XtreamSource xtream = (XtreamSource) source;
+                Xtream xtream = (Xtream) source;
                 detail = xtream.username + " @ " + a.a_2.I(xtream.server);
             } else {
-                if (!(source instanceof M3uSource)) {
+                if (!(source instanceof M3uUrl)) {
                     throw new i2.e_2();
                 }
-                detail = a.a_2.I(((M3uSource) source).url);
+                detail = a.a_2.I(((M3uUrl) source).url);
             }
             ArrayList parts = ba.m_2.L(new String[]{type, detail});
             Account account = this.account;
@@ -146,15 +146,15 @@ public final class PlaylistTileContent implements Function3 {
             // above zero.
             if (inUse) {
                 MainViewModel mainViewModel = this.viewModel;
-                if (mainViewModel.getCatalog().getItemCount() > 0) {
-                    parts.add(c9.a_2.O(mainViewModel.getCatalog().getItemCount()).concat(" items"));
+                if (mainViewModel.getLoadState().totalCount() > 0) {
+                    parts.add(c9.a_2.O(mainViewModel.getLoadState().totalCount()).concat(" items"));
                 }
             }
             // The parts are joined with a spaced middle dot. Type and detail are always present;
             // expiry, screens and items are optional.
             String summary = l8.l_2.t0(parts, "  \u00b7  ", null, null, null, 62);
-            n2.n0_2 captionStyle = AppTypography.caption;
-            w6.j0_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, InputMode.isTouch(composer) ? 3 : 1, 0, null, captionStyle, composer, 0, 48, 55294);
+            n2.n0_2 captionStyle = AppTextStyles.headingStyle;
+            w6.j0_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, TvDeviceUtils.isTelevision(composer) ? 3 : 1, 0, null, captionStyle, composer, 0, 48, 55294);
             composer.p(true);
             String status;
             if (inUse) {
@@ -163,13 +163,13 @@ public final class PlaylistTileContent implements Function3 {
                 status = "In use";
             } else {
                 composer.a0(919730036);
-                // The hint verb comes from InputMode, so the label reads as that verb followed by
+                // The hint verb comes from TvDeviceUtils, so the label reads as that verb followed by
                 // " to use".
-                status = InputMode.selectVerb(composer).concat(" to use");
+                status = TvDeviceUtils.getPressHint(composer).concat(" to use");
                 composer.p(false);
             }
             w6.j0_2.b(status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    n2.n0_2.a(captionStyle, inUse ? PlayerColors.accent : PlayerColors.muted, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                    n2.n0_2.a(captionStyle, inUse ? PlayerColors.scrimColor : PlayerColors.overlayColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
             composer.p(true);
         } else {
             composer.V();

@@ -10,11 +10,11 @@ public final class ReleaseCoroutine extends q8.i_2 implements z8.e_2 {
     public final i1.r_2 resource;
     public Object scope;
 
-    public ReleaseCoroutine(boolean keepAlive, i1.r_2 resource, o8.c_2 continuation, int mode) {
+    public ReleaseCoroutine(boolean keepAlive, i1.r_2 resource, kotlin.coroutines.Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.keepAlive = keepAlive;
         this.resource = resource;
-        super(2, continuation);
     }
 
     /**
@@ -23,8 +23,8 @@ public final class ReleaseCoroutine extends q8.i_2 implements z8.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int mode = this.mode;
-        k9.s_2 coroutineScope = (k9.s_2) obj;
-        o8.c_2 continuation = (o8.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0: {
                 ReleaseCoroutine releaseCoroutine = (ReleaseCoroutine) m(coroutineScope, continuation);
@@ -42,7 +42,7 @@ public final class ReleaseCoroutine extends q8.i_2 implements z8.e_2 {
     }
 
     @Override
-    public final o8.c_2 m(Object obj, o8.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 i1.r_2 body = this.resource;
@@ -64,7 +64,7 @@ public final class ReleaseCoroutine extends q8.i_2 implements z8.e_2 {
     public final Object o(Object obj) {
         switch (this.mode) {
             case 0: {
-                k9.s_2 coroutineScope = (k9.s_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // ba.e_2.H receives the incoming result before any other work.
                 ba.e_2.H(obj);
                 if (!this.keepAlive) {
@@ -80,7 +80,7 @@ public final class ReleaseCoroutine extends q8.i_2 implements z8.e_2 {
                 return k8.n_2.a;
             }
             default: {
-                k9.s_2 coroutineScope2 = (k9.s_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ba.e_2.H(obj);
                 if (!this.keepAlive) {
                     i1.r_2 focusRequester = this.resource;

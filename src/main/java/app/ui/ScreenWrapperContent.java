@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes LicenseBanner with the captured viewModel. Every kind branch makes the same call.
  */
-public final class ScreenWrapperContent implements Function2 {
+public final class ScreenWrapperContent implements z8.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ScreenWrapperContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object h(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 ((Integer) changedFlags).intValue();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.util.Strings;
 
 /**
  * Two item bodies share this class: kind 0 shows a minimum-length hint, and any other kind shows a
@@ -42,7 +41,7 @@ public final class SearchPlaceholderItem implements z8.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The query is inserted verbatim between quotes, e.g. query xyz yields:
                     // Nothing matches "xyz". Try a shorter word.
-                    String message = Strings.concat("Nothing matches \"", (String) this.query.getValue(), "\". Try a shorter word.");
+                    String message = "Nothing matches \"" + (String) this.query.getValue() + "\". Try a shorter word.";
                     Components.SectionCard("No results", message, androidx.compose.foundation.layout.a_2.c, null, composer, 390, 8);
                 } else {
                     composer.V();

@@ -3,7 +3,7 @@ package app.ui;
 import app.iptv.Saved;
 import app.player.MainViewAction;
 import app.player.MainViewModel;
-import app.player.ui.ToggleFavoriteReference;
+import app.player.ui.ViewModelReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * watching, and any other value favourite channels. Variant 3 and the default expect items to hold
  * Saved entries.
  */
-public final class SectionItems implements Function3 {
+public final class SectionItems implements z8.f_2 {
     public final MainViewModel viewModel;
     public final ArrayList items;
     public final int variant;
@@ -29,7 +29,7 @@ public final class SectionItems implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         r0.r_2 composer = (r0.r_2) obj2;
         int iIntValue = (Integer) obj3;
         int i = this.variant;
@@ -42,7 +42,7 @@ public final class SectionItems implements Function3 {
                 // Every branch draws only when the mask-17 test passes. A value of 16 fails it,
                 // and composer.V() runs instead.
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    HomeScreenKt.ChannelRow("Channels", this.items, this.viewModel, composer, 518);
+                    HomeScreenKt.SectionRow("Channels", this.items, this.viewModel, composer, 518);
                 } else {
                     composer.V();
                 }
@@ -56,13 +56,13 @@ public final class SectionItems implements Function3 {
                     // ItemRow keeps getting the same object.
                     boolean zChanged = composer.h(mainViewModel);
                     Object objP = composer.P();
-                    r0.t0_2 empty = r0.n_2.a;
+                    Object empty = r0.n_2.a;
                     if (zChanged || objP == empty) {
                         // The last argument is 3 here and 4 in the series row.
-                        objP = new ToggleFavoriteReference(1, mainViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lexample/tv/data/Item;)V", 0, 0, 3);
+                        objP = new ViewModelReference(1, mainViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lexample/tv/data/Item;)V", 0, 0, 3);
                         composer.l0(objP);
                     }
-                    Function1 onFavorite = (Function1) ((a9.h_2) objP);
+                    Function1 onFavorite = (Function1) objP;
                     boolean zChanged2 = composer.h(mainViewModel);
                     Object objP2 = composer.P();
                     if (zChanged2 || objP2 == empty) {
@@ -72,7 +72,7 @@ public final class SectionItems implements Function3 {
                     }
                     // Movies and series pass null for the progress map and supply a favourite
                     // toggle. Continue watching does the reverse.
-                    HomeScreenKt.ItemRow("Movies", this.items, null, mainViewModel, onFavorite, (Function1) objP2, composer, 4102, 4);
+                    HomeScreenKt.CategoryList("Movies", this.items, null, mainViewModel, (z8.c_2) onFavorite, (z8.c_2) objP2, composer, 4102, 4);
                 } else {
                     composer.V();
                 }
@@ -83,19 +83,19 @@ public final class SectionItems implements Function3 {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     boolean zChanged3 = composer.h(mainViewModel);
                     Object objP3 = composer.P();
-                    r0.t0_2 empty2 = r0.n_2.a;
+                    Object empty2 = r0.n_2.a;
                     if (zChanged3 || objP3 == empty2) {
-                        objP3 = new ToggleFavoriteReference(1, mainViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lexample/tv/data/Item;)V", 0, 0, 4);
+                        objP3 = new ViewModelReference(1, mainViewModel, MainViewModel.class, "toggleFavorite", "toggleFavorite(Lexample/tv/data/Item;)V", 0, 0, 4);
                         composer.l0(objP3);
                     }
-                    Function1 onFavorite2 = (Function1) ((a9.h_2) objP3);
+                    Function1 onFavorite2 = (Function1) objP3;
                     boolean zChanged4 = composer.h(mainViewModel);
                     Object objP4 = composer.P();
                     if (zChanged4 || objP4 == empty2) {
                         objP4 = new MainViewAction(mainViewModel, 9);
                         composer.l0(objP4);
                     }
-                    HomeScreenKt.ItemRow("Series", this.items, null, mainViewModel, onFavorite2, (Function1) objP4, composer, 4102, 4);
+                    HomeScreenKt.CategoryList("Series", this.items, null, mainViewModel, (z8.c_2) onFavorite2, (z8.c_2) objP4, composer, 4102, 4);
                 } else {
                     composer.V();
                 }
@@ -121,7 +121,7 @@ public final class SectionItems implements Function3 {
                     // Entries are keyed by item id. Duplicate ids keep the last Saved's progress,
                     // while arrayList2 keeps every copy.
                     for (Saved saved : iterable) {
-                        linkedHashMap.put(saved.item.id, saved.progress());
+                        linkedHashMap.put(saved.item.getKey(), saved.progress());
                     }
                     boolean zChanged5 = composer.h(mainViewModel);
                     Object objP5 = composer.P();
@@ -129,7 +129,7 @@ public final class SectionItems implements Function3 {
                         objP5 = new MainViewAction(mainViewModel, 8);
                         composer.l0(objP5);
                     }
-                    HomeScreenKt.ItemRow("Continue watching", arrayList2, linkedHashMap, mainViewModel, null, (Function1) objP5, composer, 4102, 16);
+                    HomeScreenKt.CategoryList("Continue watching", arrayList2, linkedHashMap, mainViewModel, null, (z8.c_2) objP5, composer, 4102, 16);
                 } else {
                     composer.V();
                 }
@@ -145,7 +145,7 @@ public final class SectionItems implements Function3 {
                     while (it2.hasNext()) {
                         arrayList3.add(((Saved) it2.next()).item);
                     }
-                    HomeScreenKt.ChannelRow("Favorite channels", arrayList3, this.viewModel, composer, 518);
+                    HomeScreenKt.SectionRow("Favorite channels", arrayList3, this.viewModel, composer, 518);
                 } else {
                     composer.V();
                 }

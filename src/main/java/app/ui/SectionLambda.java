@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.player.MainViewModel;
-import app.main.ViewModelCallback;
-import app.references.MemberReference;
+import app.player.MainViewAction;
+import app.player.ui.ViewModelReference;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Renders one home section per id: 0 gives Channels from live, 1 gives Movies, and any other id
  * gives Series. p1 is never read; p2 must be the composer and p3 an Integer.
  */
-public final class SectionLambda implements Function3 {
+public final class SectionLambda implements z8.f_2 {
     public final int id;
     public final Results state;
     public final MainViewModel viewModel;
@@ -24,7 +24,7 @@ public final class SectionLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object e(Object p1, Object p2, Object p3) {
         switch (this.id) {
             case 0:
                 {
@@ -33,7 +33,7 @@ public final class SectionLambda implements Function3 {
                     // Content is built only when composer.S passes. A value of exactly 16 in the
                     // 0x11 bits of changed takes the V() path.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        HomeScreenKt.ChannelSection("Channels", this.state.live, this.viewModel, composer, 6);
+                        HomeScreenKt.SectionRow("Channels", this.state.live, this.viewModel, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -48,7 +48,7 @@ public final class SectionLambda implements Function3 {
                         MainViewModel model = this.viewModel;
                         boolean modelChanged = composer.h(model);
                         Object toggle = composer.P();
-                        r0.t0_2 empty = r0.n_2.a;
+                        Object empty = r0.n_2.a;
                         // The favourite toggle and the item callback are both keyed on model
                         // alone. They are rebuilt together only when the model changes or the
                         // stored value is the empty sentinel.
@@ -56,7 +56,7 @@ public final class SectionLambda implements Function3 {
                             // The last MemberReference argument differs between Movies (7) and
                             // Series (8), as does the ViewModelCallback code (11 and 10). Swapping
                             // them mixes up the two sections.
-                            MemberReference reference = new MemberReference(1, model, MainViewModel.class, "toggleFavorite",
+                            ViewModelReference reference = new ViewModelReference(1, model, MainViewModel.class, "toggleFavorite",
                                     "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 7);
                             composer.l0(reference);
                             toggle = reference;
@@ -65,10 +65,10 @@ public final class SectionLambda implements Function3 {
                         boolean callbackChanged = composer.h(model);
                         Object callback = composer.P();
                         if (callbackChanged || callback == empty) {
-                            callback = new ViewModelCallback(model, 11);
+                            callback = new MainViewAction(model, 11);
                             composer.l0(callback);
                         }
-                        HomeScreenKt.ItemSection("Movies", movies, null, model, onToggleFavorite, (Function1) callback, composer, 6, 4);
+                        HomeScreenKt.CategoryList("Movies", movies, null, model, (z8.c_2) onToggleFavorite, (z8.c_2) callback, composer, 6, 4);
                     } else {
                         composer.V();
                     }
@@ -83,9 +83,9 @@ public final class SectionLambda implements Function3 {
                         MainViewModel model = this.viewModel;
                         boolean modelChanged = composer.h(model);
                         Object toggle = composer.P();
-                        r0.t0_2 empty = r0.n_2.a;
+                        Object empty = r0.n_2.a;
                         if (modelChanged || toggle == empty) {
-                            MemberReference reference = new MemberReference(1, model, MainViewModel.class, "toggleFavorite",
+                            ViewModelReference reference = new ViewModelReference(1, model, MainViewModel.class, "toggleFavorite",
                                     "toggleFavorite(Lcom/premredshow/tv/data/Item;)V", 0, 0, 8);
                             composer.l0(reference);
                             toggle = reference;
@@ -94,10 +94,10 @@ public final class SectionLambda implements Function3 {
                         boolean callbackChanged = composer.h(model);
                         Object callback = composer.P();
                         if (callbackChanged || callback == empty) {
-                            callback = new ViewModelCallback(model, 10);
+                            callback = new MainViewAction(model, 10);
                             composer.l0(callback);
                         }
-                        HomeScreenKt.ItemSection("Series", series, null, model, onToggleFavorite, (Function1) callback, composer, 6, 4);
+                        HomeScreenKt.CategoryList("Series", series, null, model, (z8.c_2) onToggleFavorite, (z8.c_2) callback, composer, 6, 4);
                     } else {
                         composer.V();
                     }

@@ -13,7 +13,7 @@ public final class SeekBarTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w1.v_2 pointerScope, o8.c_2 continuation) {
+    public final Object invoke(w1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result = s.x1_2.d(pointerScope, null, new TapToSeek(onSeek, pointerScope, duration), continuation, 7);
         if (result == p8.a_2.COROUTINE_SUSPENDED) {
             return result;

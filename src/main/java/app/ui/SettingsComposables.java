@@ -12,7 +12,7 @@ import app.iptv.Account;
 import app.iptv.Settings2;
 import app.player.EffectHandler;
 import app.player.MainViewModel;
-import app.player.ViewModelRestart;
+import app.player.ScreenRestart;
 
 /**
  * Settings screen composables and the choice lists they show.
@@ -61,8 +61,8 @@ public abstract class SettingsComposables {
             // would otherwise map to a dotted capital I.
             String upper = title.toUpperCase(Locale.ROOT);
             a9.j_2.d(upper, "toUpperCase(...)");
-            n2.n0_2 base = TextStyles.sectionLabel;
-            n2.n0_2 style = n2.n0_2.a(base, AppColors.sectionLabel, 0L, null, null, 0L, 0L, null, 16777214);
+            n2.n0_2 base = AppTextStyles.buttonStyle;
+            n2.n0_2 style = n2.n0_2.a(base, PlayerColors.highlightColor, 0L, null, null, 0L, 0L, null, 16777214);
             d1.m_2 modifier = d1.m_2.b;
             w6.j0_2.b(upper, androidx.compose.foundation.layout.a_2.o(modifier, 0f, 18, 0f, 2, 5), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         } else {
@@ -84,7 +84,7 @@ public abstract class SettingsComposables {
         bits2 |= composer.f(playlist) ? 32 : 16;
         int bits3 = bits2;
         if (composer.S(bits3 & 1, (bits3 & 0x13) != 18)) {
-            Playlist current = vm.getCurrentPlaylist();
+            Playlist current = vm.getSelectedPlaylist();
             // A null current playlist means no row is selected; rows match on id only.
             boolean selected = current != null && current.id == playlist.id;
 
@@ -113,9 +113,9 @@ public abstract class SettingsComposables {
             z8.a_2 onClick = (z8.a_2) clickHandler;
 
             d1.m_2 modifier = d1.m_2.b;
-            long color = selected ? AppColors.selected : AppColors.unselected;
+            long color = selected ? PlayerColors.progressColor : PlayerColors.textColor;
             Components.BorderedSurface(onClick, androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), null, selected, 1.01F, color, null, null,
-                    z0.d_2.f(58711271, new PlaylistRowContent(selected, playlist, account, vm), composer), composer, 100687920, 196);
+                    z0.d_2.f(58711271, new PlaylistTileContent(selected, playlist, account, vm), composer), composer, 100687920, 196);
 
             d1.p_2 pad = androidx.compose.foundation.layout.a_2.o(modifier, 18, 0, 0, 4, 6);
             w.s0_2 rowPolicy = w.r0_2.a(w.g_2.a, d1.c_2.s, composer, 0);
@@ -146,12 +146,12 @@ public abstract class SettingsComposables {
             boolean pressHandler = composer.f(pressDownState) | composer.h(vm) | playlistBits == 32;
             Object pressAction = composer.P();
             if (pressHandler || pressAction == emptyMarker) {
-                pressAction = new b0.d_2(vm, playlist, pressDownState, 4);
+                pressAction = new app.state.DispatchLambda(vm, playlist, pressDownState, 4);
                 composer.l0(pressAction);
             }
             z8.a_2 onPressAction = (z8.a_2) pressAction;
             Components.BorderedSurface(onPressAction, null, indication, false, 1.03F, highlightColor, null, null,
-                    z0.d_2.f(-1641566517, new SettingsRowContent(5, playlist, pressDownState), composer), composer, 100884480, 202);
+                    z0.d_2.f(-1641566517, new ContentSlot(5, playlist, pressDownState), composer), composer, 100884480, 202);
 
             composer.p(true);
         } else {
@@ -175,7 +175,7 @@ public abstract class SettingsComposables {
         if (composer.S(bits4 & 1, (bits4 & 0x93) != 146)) {
             d1.m_2 modifier = d1.m_2.b;
             Components.BorderedSurface(onAction, androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), null, false, 1.01F, 0L, null, null,
-                    z0.d_2.f(-490175892, new SettingsRowContent(4, title, subtitle), composer), composer, bits4 >> 6 & 0xe | 0x6006030, 236);
+                    z0.d_2.f(-490175892, new ContentSlot(4, title, subtitle), composer), composer, bits4 >> 6 & 0xe | 0x6006030, 236);
         } else {
             composer.V();
         }
@@ -218,7 +218,7 @@ public abstract class SettingsComposables {
             boolean layoutKey = composer.h(vm) | composer.f(settings) | composer.g(isTv) | composer.h(ctx);
             Object layoutAction = composer.P();
             if (layoutKey || layoutAction == emptyMarker) {
-                layoutAction = new SettingsListContent(vm, isTv, settings, ctx);
+                layoutAction = new PlanListBuilder(vm, isTv, settings, ctx);
                 composer.l0(layoutAction);
             }
             z8.c_2 builder = (z8.c_2) layoutAction;
@@ -228,7 +228,7 @@ public abstract class SettingsComposables {
         }
         r0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestart(vm, i, 18);
+            scope.d = new ScreenRestart(vm, i, 18);
         }
     }
 }

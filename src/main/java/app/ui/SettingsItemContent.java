@@ -3,18 +3,15 @@ package app.ui;
 import app.iptv.Settings2;
 import app.player.MainViewModel;
 import java.util.Iterator;
-import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one settings row, chosen by kind. Each row shows the current value and wires a
- * SettingsAction whose code is not the same as kind (kind 0 uses action 4, kind 1 uses action 1,
+ * OptionToggleAction whose kind is not the same as kind (kind 0 uses action 4, kind 1 uses action 1,
  * and so on).
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements z8.f_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Settings2 settings;
@@ -26,7 +23,7 @@ public final class SettingsItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object flags) {
+    public final Object e(Object p1, Object p2, Object flags) {
         y.c_2 itemScope = (y.c_2) p1;
         r0.r_2 composer = (r0.r_2) p2;
         int dirty = (Integer) flags;
@@ -49,10 +46,10 @@ public final class SettingsItemContent implements Function3 {
                     // read back still holds r0.n_2.a. Otherwise the instance built on an earlier
                     // pass is reused.
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(4, mainViewModel, this.settings);
+                        onClick = new OptionToggleAction(4, mainViewModel, this.settings);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Subtitles", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Subtitles", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -61,12 +58,12 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(dirty & 1, (dirty & 0x11) != 16)) {
                     Settings2 settings2 = this.settings;
-                    Pair match = null;
+                    k8.g_2 match = null;
                     // Takes the first languages entry whose code equals subLang. areEqual also
                     // matches when both are null.
                     for (Iterator i = SettingsComposables.languages.iterator(); i.hasNext(); ) {
-                        Pair it = (Pair) i.next();
-                        if (Intrinsics.areEqual(it.getFirst(), settings2.subLang)) {
+                        k8.g_2 it = (k8.g_2) i.next();
+                        if (Intrinsics.areEqual(it.j, settings2.subLang)) {
                             match = it;
                             break;
                         }
@@ -74,17 +71,17 @@ public final class SettingsItemContent implements Function3 {
                     String value;
                     // When the code is not listed or its label is null, the raw subLang code is
                     // shown as the value.
-                    if (match == null || (value = (String) match.getSecond()) == null) {
+                    if (match == null || (value = (String) match.k) == null) {
                         value = settings2.subLang;
                     }
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer.f(settings2) | composer.h(mainViewModel);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(1, mainViewModel, settings2);
+                        onClick = new OptionToggleAction(1, mainViewModel, settings2);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Subtitle language", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Subtitle language", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -103,10 +100,10 @@ public final class SettingsItemContent implements Function3 {
                         closest = it.next();
                         if (it.hasNext()) {
                             // pick the size option nearest to the stored scale
-                            float minValue = Math.abs(((Number) ((Pair) closest).getFirst()).floatValue() - settings2.subScale);
+                            float minValue = Math.abs(((Number) ((k8.g_2) closest).j).floatValue() - settings2.subScale);
                             do {
                                 Object candidate = it.next();
-                                float distance = Math.abs(((Number) ((Pair) candidate).getFirst()).floatValue() - settings2.subScale);
+                                float distance = Math.abs(((Number) ((k8.g_2) candidate).j).floatValue() - settings2.subScale);
                                 // The strict comparison keeps the earlier option on a tie. With
                                 // options 1.0 and 1.25 and a stored 1.1, the distances are 0.1 and
                                 // 0.15, so 1.0 is picked.
@@ -117,19 +114,19 @@ public final class SettingsItemContent implements Function3 {
                             } while (it.hasNext());
                         }
                     }
-                    Pair closestOption = (Pair) closest;
+                    k8.g_2 closestOption = (k8.g_2) closest;
                     String value;
-                    if (closestOption == null || (value = (String) closestOption.getSecond()) == null) {
+                    if (closestOption == null || (value = (String) closestOption.k) == null) {
                         value = "Normal";
                     }
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer.f(settings2) | composer.h(mainViewModel);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(6, mainViewModel, settings2);
+                        onClick = new OptionToggleAction(6, mainViewModel, settings2);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Subtitle size", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Subtitle size", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -138,10 +135,10 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(dirty & 1, (dirty & 0x11) != 16)) {
                     Settings2 settings2 = this.settings;
-                    Pair match = null;
+                    k8.g_2 match = null;
                     for (Iterator i = SettingsComposables.languages.iterator(); i.hasNext(); ) {
-                        Pair it = (Pair) i.next();
-                        if (Intrinsics.areEqual(it.getFirst(), settings2.audioLang)) {
+                        k8.g_2 it = (k8.g_2) i.next();
+                        if (Intrinsics.areEqual(it.j, settings2.audioLang)) {
                             match = it;
                             break;
                         }
@@ -149,17 +146,17 @@ public final class SettingsItemContent implements Function3 {
                     String value;
                     // Same fallback as the subtitle row: an unlisted audioLang code is shown as it
                     // is stored.
-                    if (match == null || (value = (String) match.getSecond()) == null) {
+                    if (match == null || (value = (String) match.k) == null) {
                         value = settings2.audioLang;
                     }
                     MainViewModel mainViewModel = this.viewModel;
                     boolean changed = composer.f(settings2) | composer.h(mainViewModel);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(2, mainViewModel, settings2);
+                        onClick = new OptionToggleAction(2, mainViewModel, settings2);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Audio language", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Audio language", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -172,10 +169,10 @@ public final class SettingsItemContent implements Function3 {
                     boolean changed = composer.h(mainViewModel) | composer.f(this.settings);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(3, mainViewModel, this.settings);
+                        onClick = new OptionToggleAction(3, mainViewModel, this.settings);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Play next episode automatically", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Play next episode automatically", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -188,10 +185,10 @@ public final class SettingsItemContent implements Function3 {
                     boolean changed = composer.h(mainViewModel) | composer.f(this.settings);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(5, mainViewModel, this.settings);
+                        onClick = new OptionToggleAction(5, mainViewModel, this.settings);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Live TV stream format", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Live TV stream format", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -204,10 +201,10 @@ public final class SettingsItemContent implements Function3 {
                     boolean changed = composer.h(mainViewModel) | composer.f(this.settings);
                     Object onClick = composer.P();
                     if (changed || onClick == r0.n_2.a) {
-                        onClick = new SettingsAction(0, mainViewModel, this.settings);
+                        onClick = new OptionToggleAction(0, mainViewModel, this.settings);
                         composer.l0(onClick);
                     }
-                    SettingsComposables.ActionRow("Refresh channels twice a day", value, (Function0) onClick, composer, 6);
+                    SettingsComposables.ActionRow("Refresh channels twice a day", value, (z8.a_2) onClick, composer, 6);
                 } else {
                     composer.V();
                 }

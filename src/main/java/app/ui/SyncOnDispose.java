@@ -24,11 +24,7 @@ public final class SyncOnDispose implements r0.g0_2 {
                 // job is allowed.
                 if (this.keepAlive) break;
                 MainViewModel mainViewModel = this.viewModel;
-                k9.b1_2 refreshJob = mainViewModel.refreshJob;
-                if (refreshJob != null) {
-                    refreshJob.c(null);
-                }
-                mainViewModel.refreshJob = null;
+                mainViewModel.stopLocalServer();
                 break;
             }
             default: {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.ComposerHelper;
 
 /**
  * Tile body for a text field inside a bordered box. The border uses the accent colour while
@@ -46,7 +45,7 @@ public final class TileContent2 implements z8.f_2 {
             d1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(base, 1.0f);
             r0.x0_2 focusedState = this.isFocused;
             d1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(c9.a_2.f(fillWidth, 1,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? PlayerColors.accent : PlayerColors.outline, c0.f_2.b(10)), 14, 12);
+                    ((Boolean) focusedState.getValue()).booleanValue() ? PlayerColors.scrimColor : PlayerColors.dividerColor, c0.f_2.b(10)), 14, 12);
             a2.s0_2 measurePolicy = w.k_2.d(d1.c_2.j, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XORing its high and low halves, e.g.
@@ -68,7 +67,7 @@ public final class TileContent2 implements z8.f_2 {
             // The hash is set again only when S is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S || !a9.j_2.a(composer.P(), compositeKeyHash)) {
-                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                a0.s_2.K(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             r0.b_2.u(materializedModifier, composer, c2.k_2.d);
             String currentText = this.text;
@@ -76,14 +75,14 @@ public final class TileContent2 implements z8.f_2 {
             // is emitted before the field, so the field lies over it in the same box.
             if (currentText.length() == 0 && !(Boolean) focusedState.getValue()) {
                 composer.a0(-2093525388);
-                n2.n0_2 placeholderStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.hint, 0L, null, null, 0L, 0L, null, 16777214);
+                n2.n0_2 placeholderStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.overlayColor, 0L, null, null, 0L, 0L, null, 16777214);
                 w6.j0_2.b(this.placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, placeholderStyle, composer, 0, 3072, 57342);
             } else {
                 composer.a0(-2107155623);
             }
             composer.p(false);
-            n2.n0_2 textStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.text, 0L, null, null, 0L, 0L, null, 16777214);
-            k1.m0_2 cursorBrush = new k1.m0_2(PlayerColors.accent);
+            n2.n0_2 textStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
+            k1.m0_2 cursorBrush = new k1.m0_2(PlayerColors.scrimColor);
             s2.f0_2 visualTransformation = this.isPassword ? new s2.s_2() : s2.e0_2.j;
             int action = this.imeAction;
             d0.a1_2 keyboardOptions = new d0.a1_2(this.keyboardType, action, 113);
@@ -96,7 +95,7 @@ public final class TileContent2 implements z8.f_2 {
             z8.a_2 submit = this.onSubmit;
             boolean handlerChanged3 = handlerChanged2 | composer.f(submit);
             Object keyHandler = composer.P();
-            r0.t0_2 empty = r0.n_2.a;
+            Object empty = r0.n_2.a;
             if (handlerChanged3 || keyHandler == empty) {
                 KeyboardActionsHandler handler = new KeyboardActionsHandler(controller, action, manager, submit, this.nextFocusRequester, focusedState);
                 composer.l0(handler);

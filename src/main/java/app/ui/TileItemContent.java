@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.core.ComposerHelper;
 import app.player.HomeTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tile content that draws the tab's icon above its title. The selected flag switches the icon
  * between accent and tertiary, and the text between primary and muted.
  */
-public final class TileItemContent implements Function3 {
+public final class TileItemContent implements z8.f_2 {
     public final boolean selected;
     public final HomeTab item;
 
@@ -20,7 +19,7 @@ public final class TileItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         r0.r_2 composer = (r0.r_2) obj2;
         int iIntValue = (Integer) obj3;
@@ -49,20 +48,20 @@ public final class TileItemContent implements Function3 {
             // The key hash is written when composer.S is set or the stored value differs, so an
             // unchanged key is not written again.
             if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
-                ComposerHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
+                a0.s_2.K(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             r0.b_2.u(modifierC, composer, c2.k_2.d);
-            q1.f_2 painterO = HomeScreenKt.iconFor(this.item);
+            q1.f_2 painterO = HomeScreenKt.tabIcon(this.item);
             HomeTab still = this.item;
             String str = still.title;
             d1.m_2 modifierCompanion = d1.m_2.b;
             // The same title string goes to the icon here and to the text below.
-            w6.p_2.b(painterO, str, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24), this.selected ? PlayerColors.accent : PlayerColors.textTertiary, composer, 384);
+            w6.p_2.b(painterO, str, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24), this.selected ? PlayerColors.scrimColor : PlayerColors.errorColor, composer, 384);
             d1.p_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 3);
             w.b_2.c(modifierH, composer);
             n2.n0_2 textStyleA = AppTextStyles.overlineStyle;
             long jK = t3.a_2.k(11);
-            long textColor = this.selected ? PlayerColors.textPrimary : PlayerColors.textMuted;
+            long textColor = this.selected ? PlayerColors.whiteColor : PlayerColors.overlayColor;
             // The colour follows selection. jK comes from k(11), while overlineStyle itself was
             // built with k(12).
             w6.j0_2.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, n2.n0_2.a(textStyleA, textColor, jK, null, null, 0L, 0L, null, 16777212), composer, 0, 3072, 57342);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four click actions, chosen by id. The list field holds a List for ids 0 to 2 and a Function0 for
  * any other id.
  */
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements z8.a_2 {
     public final int id;
     public final MainViewModel state;
     public final Item viewModel;
@@ -25,52 +25,52 @@ public final class ToggleLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.id) {
             case 0:
                 {
                     MainViewModel model = this.state;
                     Item it = model.getCurrentItem();
-                    String currentKey = it != null ? it.key : null;
+                    String currentKey = it != null ? it.getKey() : null;
                     Item item = this.viewModel;
                     // An item that is already current goes through playChannel with the list, and
                     // any other item goes through playStream. With no current item and a null item
                     // key, the keys compare equal.
-                    if (Intrinsics.areEqual(currentKey, item.key)) {
+                    if (Intrinsics.areEqual(currentKey, item.getKey())) {
                         model.playChannel(item, (List) this.list);
                     } else {
-                        model.playStream(item);
+                        model.previewChannel(item);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Item item = this.viewModel;
-                    String key = item.key;
+                    String key = item.getKey();
                     MainViewModel model = this.state;
                     // selectedKey is set before the current-item check.
-                    model.selectedKey = key;
+                    model.setPendingUrl(key);
                     Item it = model.getCurrentItem();
-                    if (Intrinsics.areEqual(it != null ? it.key : null, item.key)) {
+                    if (Intrinsics.areEqual(it != null ? it.getKey() : null, item.getKey())) {
                         model.playChannel(item, (List) this.list);
                     } else {
-                        model.playStream(item);
+                        model.previewChannel(item);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Item item = this.viewModel;
-                    String key = item.key;
+                    String key = item.getKey();
                     MainViewModel model = this.state;
-                    model.selectedKey = key;
+                    model.setPendingUrl(key);
                     // Id 2 skips the current-item check and always calls playChannel.
                     model.playChannel(item, (List) this.list);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.state.selectItem(this.viewModel);
+                    this.state.setCurrentItem(this.viewModel);
                     ((Function0) this.list).invoke();
                     return Unit.INSTANCE;
                 }

@@ -53,7 +53,7 @@ public final class WeightedTile implements z8.f_2 {
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d);
                 // Selected tiles draw the text in selectedText and other tiles in primaryText.
-                n2.n0_2 textStyle = n2.n0_2.a(AppTextStyles.title, this.selected ? PlayerColors.selectedText : PlayerColors.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+                n2.n0_2 textStyle = n2.n0_2.a(AppTextStyles.titleStyle, this.selected ? PlayerColors.whiteColor : PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
                 float weight = 1.0f;
                 // The weight is always 1.0 here, so this check never fires.
                 if (!(weight > 0.0d)) {
@@ -63,7 +63,7 @@ public final class WeightedTile implements z8.f_2 {
                 // the label keeps its natural width.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 w6.j0_2.b(this.text, layoutWeightElement, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
-                w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.caption, PlayerColors.secondaryText, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.warningColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                 composer.p(true);
             } else {
                 composer.V();
@@ -97,14 +97,14 @@ public final class WeightedTile implements z8.f_2 {
                 a0.s_2.K(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
             }
             r0.b_2.u(materialized2, composer2, c2.k_2.d);
-            n2.n0_2 textStyle2 = n2.n0_2.a(AppTextStyles.title, this.selected ? PlayerColors.selectedText : PlayerColors.primaryText, 0L, null, null, 0L, 0L, null, 16777214);
+            n2.n0_2 textStyle2 = n2.n0_2.a(AppTextStyles.titleStyle, this.selected ? PlayerColors.whiteColor : PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
             float weight2 = 1.0f;
             if (!(weight2 > 0.0d)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(weight2, true);
             w6.j0_2.b(this.text, layoutWeightElement2, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 3120, 55292);
-            w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.caption, PlayerColors.secondaryText, 0L, null, null, 0L, 0L, null, 16777214), composer2, 0, 0, 65534);
+            w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.warningColor, 0L, null, null, 0L, 0L, null, 16777214), composer2, 0, 0, 65534);
             composer2.p(true);
         } else {
             composer2.V();

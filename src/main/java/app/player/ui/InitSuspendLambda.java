@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two coroutine bodies selected by caseIndex. create must cast the untyped fields back to the same
  * types each case reads in invokeSuspend.
  */
-public final class InitSuspendLambda extends SuspendLambda implements Function2 {
+public final class InitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

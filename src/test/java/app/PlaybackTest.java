@@ -1,0 +1,83 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.iptv.Item;
+import app.iptv.Saved;
+import app.player.MainViewModel;
+import app.player.PlaybackController;
+import app.player.Routes;
+import app.player.TrackOption;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private static Driver withPlaylist() throws Exception {
+        Driver d = Driver.launch();
+        d.vm().addXtreamPlaylist("Demo", ProviderServer.baseUrl(), "demo", "demo123");
+        d.waitFor(() -> d.vm().getLoadState().series.items.size() > 0 && d.vm().getStatusMessage() == null, 10000);
+        return d;
+    }
+
+    private static Item named(List<Item> items, String name) {
+        for (Item item : items) if (item.getName().equals(name)) return item;
+        throw new AssertionError(name);
+    }
+
+    @Test
+    public void channelPlaysWithItsAudioTracksAndTheSecondCanBeChosen() throws Exception {
+        Driver d = withPlaylist();
+        MainViewModel vm = d.vm();
+        List<Item> channels = vm.getLoadState().live.items;
+        vm.playChannel(named(channels, "World News"), channels);
+        assertSame(Routes.Player.INSTANCE, vm.getCurrentRoute());
+        PlaybackController controller = vm.getPlayer();
+        d.waitFor(() -> controller.buildTrackOptions(1).size() == 2, 10000);
+        ArrayList<TrackOption> audio = controller.buildTrackOptions(1);
+        assertTrue(audio.get(0).label.startsWith("English"));
+        controller.selectTrack(1, audio.get(1));
+        d.waitFor(() -> controller.buildTrackOptions(1).get(1).selected, 5000);
+    }
+
+    @Test
+    public void zapMovesToTheNextChannel() throws Exception {
+        Driver d = withPlaylist();
+        List<Item> channels = d.vm().getLoadState().live.items;
+        d.vm().playChannel(channels.get(0), channels);
+        d.vm().zap(1);
+        assertEquals(channels.get(1).getKey(), d.vm().getPlayback().item.getKey());
+        d.vm().zap(-2);
+        assertEquals(channels.get(channels.size() - 1).getKey(), d.vm().getPlayback().item.getKey());
+    }
+
+    @Test
+    public void movieLeftPartWayIsContinuedWhereItStopped() throws Exception {
+        Driver d = withPlaylist();
+        Item movie = d.vm().getLoadState().movies.items.get(0);
+        d.vm().playItem(movie, false);
+        d.waitMs(1500);
+        d.back();
+        Saved saved = d.vm().findRecent(movie.getKey());
+        assertTrue(saved.positionMs > 0);
+        d.vm().playItem(movie, true);
+        assertEquals(saved.positionMs, d.vm().getPlayback().startMs);
+    }
+
+    @Test
+    public void missingStreamShowsTheCodesMessage() throws Exception {
+        Driver d = withPlaylist();
+        List<Item> channels = d.vm().getLoadState().live.items;
+        d.vm().playChannel(named(channels, "Broken Channel"), channels);
+        d.waitFor(() -> "This stream is not available right now (HTTP 404).".equals(d.vm().getPlayer().getTitle()), 15000);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (Kotlin-facing): weight carries the Java LayoutWeightElement;
+// align places nothing.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView (real name; the library is not on the class path): a plain view group.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {}
+}

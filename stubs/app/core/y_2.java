@@ -1,0 +1,5 @@
+// Stand-in for an unidentified DisposableEffect payload type under its minified name; plain.
+package app.core;
+
+public class y_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a media3 state-update Runnable (lambda group) under its minified name: a plain
+// stand-in.
+package g4;
+
+public final class b_2 implements Runnable {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public b_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

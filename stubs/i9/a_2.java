@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.Charsets under its minified name: a = UTF_8.
+package i9;
+
+import java.nio.charset.Charset;
+
+public final class a_2 {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a_2() {}
+}

@@ -1,0 +1,52 @@
+// Stand-in for an R8 static host under its minified name (androidx.core / compose helpers): i = clip (plain: the
+// modifier unchanged), j = a cached icon, r = Typeface style for a weight, h = addSuppressed, B = RoundRect.isSimple.
+package o3;
+
+public final class y0_2 {
+    /** A cached icon vector. */
+    public static q1.f_2 j;
+
+    private y0_2() {
+    }
+
+    /** Icons.Filled.Fullscreen (built once, like the other icons) */
+    public static q1.f_2 t() {
+        if (fullscreen == null) fullscreen = new q1.f_2("Filled.Fullscreen", 24f, 24f, java.util.Collections.emptyList());
+        return fullscreen;
+    }
+
+    private static q1.f_2 fullscreen;
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier comes back unchanged. */
+    public static d1.p_2 i(d1.p_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** The android.graphics.Typeface style for a font style (1 = italic) and weight (600 and up = bold). */
+    public static int r(int fontStyle, r2.s_2 weight) {
+        boolean bold = weight != null && weight.j >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** Regex find: the first match from a position, or null. */
+    public static i9.e_2 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new i9.e_2(matcher, input) : null;
+    }
+
+    /** Throwable.addSuppressed */
+    public static void h(Throwable target, Throwable suppressed) {
+        if (target != suppressed) target.addSuppressed(suppressed);
+    }
+
+    /** Bitmap.Config.isHardware (coil3): HARDWARE on API 26 and above. */
+    public static boolean z(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** RoundRect.isSimple (plain: false). */
+    public static boolean B(Object roundRect) {
+        return false;
+    }
+}

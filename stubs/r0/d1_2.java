@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.MutableLongState under its minified name: h = longValue,
+// i = set it; wraps a real snapshot long state.
+package r0;
+
+public final class d1_2 {
+    private final androidx.compose.runtime.MutableLongState real;
+
+    public d1_2(long value) {
+        real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public long h() {
+        return real.getLongValue();
+    }
+
+    public void i(long value) {
+        real.setLongValue(value);
+    }
+}

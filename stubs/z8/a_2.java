@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name: b() is invoke, handed on to
+// the real Function0 so Kotlin code can call it.
+package z8;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
