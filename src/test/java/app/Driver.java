@@ -145,7 +145,8 @@ public final class Driver {
         k0_2 field = null;
         boolean seen = false;
         for (k0_2 node : nodes) {
-            if (label.equals(node.label()) || label.equals(node.contentDescription)) seen = true;
+            String own = node.label();
+            if (own != null && (own.equals(label) || own.startsWith(label))) seen = true;
             if (seen && node.onValueChange != null) {
                 field = node;
                 break;
@@ -167,7 +168,19 @@ public final class Driver {
         switch (parts[0]) {
             case "click": click(line.trim().substring(6)); return true;
             case "longclick": longClick(line.trim().substring(10)); return true;
-            case "type": type(parts[1], parts.length > 2 ? parts[2] : ""); return true;
+            case "type": {
+                // The label is the longest run of leading words that some node on screen is labelled.
+                String[] words = line.trim().substring(5).split(" ");
+                for (int n = words.length - 1; n >= 1; n--) {
+                    String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+                    if (Screen.getCurrent().find(label) != null) {
+                        type(label, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                        return true;
+                    }
+                }
+                type(words[0], "");
+                return true;
+            }
             case "back": back(); return true;
             case "wait": waitMs(Long.parseLong(parts[1])); return true;
             case "show": return true;

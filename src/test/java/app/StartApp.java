@@ -18,11 +18,14 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Driver driver = Driver.launch();
+        System.out.println("Provider stand-in: " + stub.server.ProviderServer.baseUrl() + " (user demo, password demo123; "
+                + "${provider} in an action stands for this address)");
         System.out.println(driver.show());
         String file = System.getProperty("actions");
         try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in))) {
             for (String line; (line = in.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) continue;
+                line = line.replace("${provider}", stub.server.ProviderServer.baseUrl());
                 System.out.println("> " + line);
                 try {
                     if (!driver.run(line)) System.out.println("unknown action: " + line);

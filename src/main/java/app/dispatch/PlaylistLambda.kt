@@ -44,7 +44,8 @@ import app.playlist.PlaylistEntry
 
 class PlaylistLambda(
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : z8.c_2 {
+    override fun a(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(value: Any?): Any? = when (kind) {
         @Suppress("UNCHECKED_CAST")
