@@ -65,8 +65,11 @@ public class PlaybackTest {
         Driver d = withPlaylist();
         Item movie = d.vm().getLoadState().movies.items.get(0);
         d.vm().playItem(movie, false);
-        d.waitMs(1500);
+        d.waitFor(() -> d.vm().getPlayer().player.getCurrentPosition() > 500, 10000);
+        // The player screen's first Back hides its controls; the second leaves it.
         d.back();
+        d.back();
+        assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
         Saved saved = d.vm().findRecent(movie.getKey());
         assertTrue(saved.positionMs > 0);
         d.vm().playItem(movie, true);
