@@ -88,9 +88,18 @@ public final class Driver {
         return activity.getViewModel();
     }
 
+    private int toastsShown;
+
+    /** The screen as indented text, then the toasts shown since the last look. */
     public String show() {
         idle();
-        return Screen.getCurrent().show();
+        StringBuilder out = new StringBuilder(Screen.getCurrent().show());
+        int count = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (count > toastsShown) {
+            out.append("Toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+            toastsShown = count;
+        }
+        return out.toString();
     }
 
     /** The nodes from the root to the first node labelled so, or null. */

@@ -41,6 +41,28 @@ public abstract class AppUtils {
                 if (!vm.navigateBack()) onBack.b();
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
+            // Short messages (toasts) and the add-playlist error show as Android toasts; a toast is
+            // shown once, an error each time it changes.
+            String toast = vm.getToastMessage();
+            String error = vm.getErrorMessage();
+            Object remembered = composer.P();
+            if (remembered == r0.n_2.a) {
+                remembered = new String[1];
+                composer.l0(remembered);
+            }
+            String[] lastError = (String[]) remembered;
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            r0.b_2.g(() -> {
+                if (toast != null) {
+                    android.widget.Toast.makeText(context, toast, android.widget.Toast.LENGTH_SHORT).show();
+                    vm.setToastMessage(null);
+                }
+                if (error != null && !error.equals(lastError[0])) {
+                    android.widget.Toast.makeText(context, error, android.widget.Toast.LENGTH_LONG).show();
+                }
+                lastError[0] = error;
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             Routes route = vm.getCurrentRoute();
             // Each screen composes in a group of its own, so switching routes replaces it.
             composer.a0(route.getClass().getName().hashCode());

@@ -1,0 +1,88 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.player.HomeTab;
+import app.player.Routes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.server.ProviderServer;
+
+/** The screens, used as a user does from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static Driver withPlaylist() throws Exception {
+        Driver d = Driver.launch();
+        d.type("Playlist link (M3U or Xtream)", ProviderServer.baseUrl() + "/get.php?username=demo&password=demo123&type=m3u_plus");
+        d.click("Add playlist");
+        d.waitFor(() -> d.show().contains("World News") && d.vm().getLoadState().series.items.size() > 0, 10000);
+        return d;
+    }
+
+    @Test
+    public void addPlaylistScreenAddsTheLinkAndAnEmptyLinkSaysWhy() throws Exception {
+        Driver d = Driver.launch();
+        d.click("Add playlist");
+        assertTrue(d.show().contains("Toast \"That doesn't look like a link. It should start with http:// or https://\""));
+        d.type("Playlist link (M3U or Xtream)", ProviderServer.baseUrl() + "/playlist.m3u");
+        d.type("Name (optional)", "Test");
+        d.click("Add playlist");
+        d.waitFor(() -> d.show().contains("Cartoon Time"), 10000);
+        assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
+        assertEquals("Test", d.vm().getSelectedPlaylist().name);
+    }
+
+    @Test
+    public void homeSwitchesTabsAndPlaysALiveItem() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Movies");
+        assertSame(HomeTab.Movies, d.vm().getScreen());
+        assertTrue(d.show().contains("Desert Run"));
+        d.back();
+        assertSame(HomeTab.Home, d.vm().getScreen());
+        d.click("News 24");
+        assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
+        assertEquals("News 24", d.vm().getPlayback().item.getName());
+    }
+
+    @Test
+    public void liveTabFiltersByCategoryAndPreviewsAChannel() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Live TV");
+        d.click("Sports");
+        String screen = d.show();
+        assertTrue(screen.contains("Sports One"));
+        assertFalse(screen.contains("World News"));
+        d.click("Sports One");
+        assertEquals("Sports One", d.vm().getCurrentItem().getName());
+        assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
+    }
+
+    @Test
+    public void searchListsMatchesOrSaysNothingMatches() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Search");
+        d.type("Search", "news");
+        d.waitFor(() -> d.show().contains("2 results"), 5000);
+        assertTrue(d.show().contains("News 24"));
+        d.type("Search", "zzz");
+        d.waitFor(() -> d.show().contains("No results"), 5000);
+    }
+
+    @Test
+    public void playerAudioPanelSelectsTheSecondLanguage() throws Exception {
+        Driver d = withPlaylist();
+        d.click("World News");
+        d.waitFor(() -> d.show().contains("Audio"), 5000);
+        d.click("Audio");
+        d.waitFor(() -> d.show().contains("Deutsch"), 5000);
+        d.click("Deutsch");
+        d.waitFor(() -> d.vm().getPlayer().buildTrackOptions(1).get(1).selected, 5000);
+    }
+}
