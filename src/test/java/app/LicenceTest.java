@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.iptv.Category;
 import app.iptv.Item;
@@ -27,8 +26,8 @@ public class LicenceTest {
         d.waitFor(() -> !d.vm().getLicenseChecked(), 10000);
         assertNull(d.vm().getDeviceCode());
         new ViewModelAction(7, d.vm()).invoke();
-        d.waitFor(() -> d.vm().getToastMessage() != null, 10000);
-        assertTrue(d.vm().getToastMessage().startsWith("Couldn't reach"));
+        // "Check now" says the check failed.
+        d.waitFor(() -> d.show().contains("Toast \"Couldn't reach"), 10000);
     }
 
     @Test
