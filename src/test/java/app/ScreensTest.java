@@ -85,4 +85,20 @@ public class ScreensTest {
         d.click("Deutsch");
         d.waitFor(() -> d.vm().getPlayer().buildTrackOptions(1).get(1).selected, 5000);
     }
+
+    @Test
+    public void settingsChangeIsStoredAndAPlaylistIsDeletedInTwoSteps() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Settings");
+        boolean subsOff = d.vm().getSettings().subsOff;
+        d.click("Subtitles");
+        assertEquals(!subsOff, d.vm().getSettings().subsOff);
+        d.click("Remove");
+        assertEquals(1, d.vm().getPlaylists().size());
+        d.click("Tap again to remove");
+        assertTrue(d.vm().getPlaylists().isEmpty());
+        assertTrue(d.vm().getFavorites().isEmpty());
+        assertSame(Routes.Locked.INSTANCE, d.vm().getCurrentRoute());
+        assertEquals(!subsOff, Driver.restart().vm().getSettings().subsOff);
+    }
 }
