@@ -101,4 +101,29 @@ public class ScreensTest {
         assertSame(Routes.Locked.INSTANCE, d.vm().getCurrentRoute());
         assertEquals(!subsOff, Driver.restart().vm().getSettings().subsOff);
     }
+
+    @Test
+    public void favouriteShowsInFavoritesAndALongClickRemovesIt() throws Exception {
+        Driver d = withPlaylist();
+        d.longClick("World News");
+        assertTrue(d.show().contains("Toast \"Added to favorites\""));
+        d.click("Favorites");
+        assertSame(HomeTab.Favorites, d.vm().getScreen());
+        assertTrue(d.show().contains("World News"));
+        d.longClick("World News");
+        assertTrue(d.vm().getFavorites().isEmpty());
+        assertFalse(d.show().contains("World News"));
+    }
+
+    @Test
+    public void activationScreenChecksAgainAndReportsTheRefusal() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Settings");
+        d.click("This device");
+        assertSame(Routes.Activation.INSTANCE, d.vm().getCurrentRoute());
+        d.click("Check again");
+        d.waitFor(() -> d.show().contains("Toast \"Couldn't reach"), 10000);
+        d.click("Not now");
+        assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
+    }
 }
