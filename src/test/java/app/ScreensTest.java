@@ -71,6 +71,11 @@ public class ScreensTest {
         d.type("Search", "news");
         d.waitFor(() -> d.show().contains("2 results"), 5000);
         assertTrue(d.show().contains("News 24"));
+        d.click("News 24");
+        assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
+        assertEquals("News 24", d.vm().getPlayback().item.getName());
+        d.back();
+        d.back();
         d.type("Search", "zzz");
         d.waitFor(() -> d.show().contains("No results"), 5000);
     }
