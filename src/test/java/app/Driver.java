@@ -166,6 +166,23 @@ public final class Driver {
         idle();
     }
 
+    /**
+     * Presses a remote key (DPAD_UP, DPAD_CENTER, 2, MEDIA_PLAY_PAUSE ...): down and up go to the
+     * key handlers on screen, innermost first, until one takes the press.
+     */
+    public void key(String name) {
+        int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) throw new AssertionError("No key " + name);
+        List<k0_2> nodes = Screen.getCurrent().nodes();
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            u1.b_2 event = new u1.b_2(new android.view.KeyEvent(action, code));
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                if (nodes.get(i).onKey != null && Boolean.TRUE.equals(nodes.get(i).onKey.a(event))) break;
+            }
+            idle();
+        }
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
@@ -191,6 +208,7 @@ public final class Driver {
                 return true;
             }
             case "back": back(); return true;
+            case "key": key(parts[1]); return true;
             case "wait": waitMs(Long.parseLong(parts[1])); return true;
             case "show": return true;
             default: return false;

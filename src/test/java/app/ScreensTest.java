@@ -131,4 +131,19 @@ public class ScreensTest {
         d.click("Not now");
         assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
     }
+
+    @Test
+    public void playerRemoteKeysZapAndJumpToAChannelNumber() throws Exception {
+        Driver d = withPlaylist();
+        d.click("World News");
+        d.back();
+        d.key("DPAD_DOWN");
+        assertEquals("News 24", d.vm().getPlayback().item.getName());
+        d.key("2");
+        d.key("1");
+        d.waitFor(() -> d.vm().getPlayback().item.getName().equals("Cartoon Time"), 5000);
+        // Back hides the controls when they show, then leaves the player.
+        for (int i = 0; i < 2 && d.vm().getCurrentRoute() == Routes.Player.INSTANCE; i++) d.back();
+        assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
+    }
 }
