@@ -23,8 +23,8 @@ public final class m_2 {
     }
 
     @SafeVarargs
-    public static <T> List<T> K(T... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static <T> ArrayList<T> K(T... elements) {
+        return new ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }
 
     @SafeVarargs

@@ -17,6 +17,14 @@ public final class y0_2 {
 
     private static q1.f_2 fullscreen;
 
+    /** Icons.Filled.PlayArrow (built once, like the other icons) */
+    public static q1.f_2 w() {
+        if (playArrow == null) playArrow = new q1.f_2("Filled.PlayArrow", 24f, 24f, java.util.Collections.emptyList());
+        return playArrow;
+    }
+
+    private static q1.f_2 playArrow;
+
     /** Modifier.clip(shape): nothing is drawn, so the modifier comes back unchanged. */
     public static d1.p_2 i(d1.p_2 modifier, Object shape) {
         return modifier;

@@ -4,6 +4,8 @@ import android.util.Base64
 import app.iptv.EpgEntry
 import app.iptv.Episode
 import app.iptv.Item
+import app.iptv.SeriesInfo
+import app.iptv.VodInfo
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,6 +16,33 @@ class XtreamClient(server: String, username: String, password: String) {
     /** The series' episodes, season by season. */
     fun loadEpisodes(series: Item): List<Episode> {
         val info = api.request("get_series_info", "series_id", series.seriesId.toString()) as? JSONObject ?: return emptyList()
+        return episodesOf(info)
+    }
+
+    /** A movie's details (get_vod_info); fields the server leaves out are empty. */
+    fun loadVodInfo(item: Item): VodInfo {
+        val body = api.request("get_vod_info", "vod_id", item.streamId.toString()) as? JSONObject
+        val info = body?.optJSONObject("info") ?: JSONObject()
+        return VodInfo(
+            info.optString("plot"), info.optString("genre"), info.optString("duration"), info.optString("director"),
+            info.optString("cast"), info.optString("releaseDate"), info.optString("rating"),
+            info.optString("movie_image"), info.optString("backdrop_path"),
+        )
+    }
+
+    /** A series' details (get_series_info) with its seasons: (season number, that season's episodes). */
+    fun loadSeriesInfo(item: Item): SeriesInfo {
+        val body = api.request("get_series_info", "series_id", item.seriesId.toString()) as? JSONObject ?: JSONObject()
+        val info = body.optJSONObject("info") ?: JSONObject()
+        val seasons = ArrayList<Any>()
+        for ((season, episodes) in episodesOf(body).groupBy { it.season }) seasons += k8.g_2(season, episodes)
+        return SeriesInfo(
+            info.optString("plot"), info.optString("genre"), info.optString("cast"), info.optString("releaseDate"),
+            info.optString("rating"), info.optString("cover"), seasons,
+        )
+    }
+
+    private fun episodesOf(info: JSONObject): List<Episode> {
         val bySeason = info.optJSONObject("episodes") ?: return emptyList()
         val out = ArrayList<Episode>()
         for (season in bySeason.keys().asSequence().sortedBy { it.toIntOrNull() ?: 0 }) {

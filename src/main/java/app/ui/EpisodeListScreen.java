@@ -67,7 +67,7 @@ public final class EpisodeListScreen implements z8.e_2 {
             boolean z = this.isCompact;
             // Top spacing is 16 when compact and 22 otherwise.
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifier, z ? 16 : 22), composer);
-            w.b_2.a(null, w.g_2.g(12), w.g_2.g(10), null, 0, 0, z0.d_2.f(-168982319, new EpisodeContentLambda(this.showHeader, this.episodeState, this.viewModel, this.episode, this.focusState, z, isBuffering), composer), composer, 1573296);
+            w.b_2.a(null, w.g_2.g(12), w.g_2.g(10), null, 0, 0, z0.d_2.f(-168982319, new PlaybackActions(this.showHeader, this.episodeState, this.viewModel, this.episode, this.focusState, z, isBuffering), composer), composer, 1573296);
             // The loading line needs both isLoading true and the header shown; either one alone
             // hides it.
             if (((Boolean) isLoading.getValue()).booleanValue() && this.showHeader) {

@@ -5,7 +5,6 @@ import app.iptv.Item
 import app.iptv.SeriesInfo
 import app.iptv.VodInfo
 import app.player.MainViewModel
-import app.player.loadVodInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,11 +23,11 @@ class FontLoadingCoroutine(
      */
     suspend operator fun invoke() {
         if (!isPreview) {
-            val credentials = repository.getXtreamCredentials()
+            val credentials = repository.xtreamClient()
             // Without credentials or a valid id there is nothing to load.
-            val client = if (credentials != null && request.id >= 0L) {
+            val client = if (credentials != null && request.streamId >= 0L) {
                 withContext(Dispatchers.IO) {
-                    loadVodInfo(credentials, request)
+                    credentials.loadVodInfo(request)
                 }
             } else {
                 null
@@ -37,7 +36,7 @@ class FontLoadingCoroutine(
             // earlier content.
             contentState.value = client
         } else {
-            val loaded = repository.loadSeriesInfo(request)
+            val loaded = repository.xtreamClient()?.let { c -> withContext(Dispatchers.IO) { runCatching { c.loadSeriesInfo(request) } } } ?: Result.failure(IllegalStateException("Episodes are only available for Xtream subscriptions."))
             // On failure dataState keeps its old value; on success errorMessageState is not
             // cleared.
             loaded.onSuccess { dataState.value = it }

@@ -55,9 +55,9 @@ public final class HeaderItem implements z8.f_2 {
       w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 14), composer);
       // title is passed as the third argument of CastInfo, in the same slot where MovieInfoItem
       // passes subtitle.
-      DetailComponents.CastInfo(
-          (VodInfo) this.movieState.getValue(),
+      ChannelPreviewKt.CastInfo(
           (SeriesInfo) detailsState.getValue(),
+          (VodInfo) this.movieState.getValue(),
           title, composer, 0);
       Integer actionsChanged = 6;
       actions.h(composer, actionsChanged);

@@ -51,7 +51,7 @@ public final class MovieInfoItem implements z8.f_2 {
     r0.r_2 composer = (r0.r_2) composerArg;
     int changed = (Integer) changedArg;
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      w.d0_2 horizontalArrangement = w.g_2.a;
+      w.d_2 horizontalArrangement = w.g_2.a;
       w.s0_2 rowPolicy = w.r0_2.a(horizontalArrangement, d1.c_2.s, composer, 0);
       long keyHash = composer.T;
       // Folds the 64-bit key into 32 bits: >>> binds tighter than ^, so the high half is XORed
@@ -85,8 +85,8 @@ public final class MovieInfoItem implements z8.f_2 {
       float spacing = 14;
       d1.p_2 clippedPoster = o3.y0_2.i(posterSize, c0.f_2.b(spacing));
       Item movie = this.movie;
-      String title = movie.title;
-      Category category = movie.category;
+      String title = movie.getName();
+      Category category = movie.getKind();
       d1.p_2 posterModifier = androidx.compose.foundation.a_2.b(clippedPoster,
           k1.s_2.c(Components.avatarColor(title), 0.4F), k1.o_2.a);
       a2.s0_2 boxPolicy = w.k_2.d(d1.c_2.j, false);
@@ -111,7 +111,7 @@ public final class MovieInfoItem implements z8.f_2 {
       // following p(false) closes.
       if (!i9.g_2.t0(badge)) {
         composer.a0(-1457971340);
-        b7.k_2.a(badge, movie.title, androidx.compose.foundation.layout.a_2.c, a2.j_2.a, composer, 1573248);
+        b7.k_2.a(badge, movie.getName(), androidx.compose.foundation.layout.a_2.c, a2.j_2.a, composer, 1573248);
       } else {
         composer.a0(-1465419338);
       }
@@ -145,12 +145,12 @@ public final class MovieInfoItem implements z8.f_2 {
       // gets movieAccent; every other category gets defaultAccent.
       String typeLabel = category.label.toUpperCase(Locale.ROOT);
       w6.j0_2.b(typeLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-          n2.n0_2.a(AppTextStyles.typeLabel, category == Category.Movie ? PlayerColors.movieAccent : PlayerColors.defaultAccent,
+          n2.n0_2.a(AppTextStyles.buttonStyle, category == Category.Movie ? PlayerColors.selectedColor : PlayerColors.scrimColor,
               0L, null, null, 0L, 0L, null, 16777214),
           composer, 0, 0, 65534);
       w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 6), composer);
-      w6.j0_2.b(movie.title, null, 0L, 0L, 0L, null, 0L, 2, false, compact ? 3 : 2, 0, null,
-          compact ? AppTextStyles.compactTitle : AppTextStyles.heroTitle, composer, 0, 48, 55294);
+      w6.j0_2.b(movie.getName(), null, 0L, 0L, 0L, null, 0L, 2, false, compact ? 3 : 2, 0, null,
+          compact ? AppTextStyles.captionStyle : AppTextStyles.titleStyle, composer, 0, 48, 55294);
       w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), composer);
       r0.p2_2 movieState = this.movieState;
       VodInfo vodInfo = (VodInfo) movieState.getValue();
@@ -159,12 +159,12 @@ public final class MovieInfoItem implements z8.f_2 {
       String releaseDate;
       String year;
       // Year: first four characters of the release date, falling back to the item's own year
-      if (vodInfo == null || (releaseDate = vodInfo.releaseDate) == null) {
+      if (vodInfo == null || (releaseDate = vodInfo.release()) == null) {
         // Series details are read only when the VOD info or its releaseDate is null. A non-null
         // VOD date wins even if the year cut from it is rejected below.
         SeriesInfo seriesInfo = (SeriesInfo) detailsState.getValue();
         if (seriesInfo != null) {
-          releaseDate = seriesInfo.releaseDate;
+          releaseDate = seriesInfo.release;
           if (releaseDate != null) {
             year = i9.g_2.F0(releaseDate, 4);
           } else {
@@ -187,7 +187,7 @@ public final class MovieInfoItem implements z8.f_2 {
             break resolveYear;
           }
         }
-        year = movie.releaseYear;
+        year = movie.getYear();
         if (i9.g_2.t0(year)) {
           year = null;
         }
@@ -195,14 +195,14 @@ public final class MovieInfoItem implements z8.f_2 {
       VodInfo durationInfo = (VodInfo) movieState.getValue();
       String duration;
       // Duration comes only from the VOD info. Series details have no fallback for it.
-      if (durationInfo == null || (duration = durationInfo.duration) == null || i9.g_2.t0(duration)) {
+      if (durationInfo == null || (duration = durationInfo.duration()) == null || i9.g_2.t0(duration)) {
         duration = null;
       }
       VodInfo genreInfo = (VodInfo) movieState.getValue();
       String genre;
       // The series genre is used only when the VOD genre is null. A non-null VOD genre that t0
       // rejects becomes null below without falling back.
-      if (genreInfo == null || (genre = genreInfo.genre) == null) {
+      if (genreInfo == null || (genre = genreInfo.genre()) == null) {
         SeriesInfo seriesInfo = (SeriesInfo) detailsState.getValue();
         if (seriesInfo != null) {
           genre = seriesInfo.genre;
@@ -230,11 +230,11 @@ public final class MovieInfoItem implements z8.f_2 {
       }
       r0.b_2.u(metaModifier, composer, setModifier);
       // Rating: the item's own value, else a positive number parsed from the loaded details
-      Number itemRating = movie.rating();
+      Number itemRating = movie.parseRating();
       if (itemRating == null) {
         VodInfo ratingInfo = (VodInfo) movieState.getValue();
         String ratingText;
-        if (ratingInfo == null || (ratingText = ratingInfo.rating) == null) {
+        if (ratingInfo == null || (ratingText = ratingInfo.rating()) == null) {
           SeriesInfo seriesInfo = (SeriesInfo) detailsState.getValue();
           if (seriesInfo != null) {
             ratingText = seriesInfo.rating;
@@ -272,7 +272,7 @@ public final class MovieInfoItem implements z8.f_2 {
             Locale.US,
             "%.1f",
             Arrays.copyOf(new Object[] {Float.valueOf(ratingValue)}, 1))), null, 0L, 0L, 0L, null, 0L, 0,
-            false, 0, 0, null, n2.n0_2.a(AppTextStyles.ratingText, PlayerColors.ratingColor, 0L, null, null, 0L, 0L, null, 16777214),
+            false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.hintColor, 0L, null, null, 0L, 0L, null, 16777214),
             composer, 0, 0, 65534);
         // The gap after the rating exists only when a rating is shown, so the metadata text starts
         // flush when there is none.
@@ -280,14 +280,14 @@ public final class MovieInfoItem implements z8.f_2 {
         composer.p(false);
       }
       w6.j0_2.b(l8.l_2.t0(metaParts, "  \u00b7  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 2, false,
-          compact ? 2 : 1, 0, null, AppTextStyles.metaText, composer, 0, 1572912, 55294);
+          compact ? 2 : 1, 0, null, AppTextStyles.headingStyle, composer, 0, 1572912, 55294);
       composer.p(true);
       if (!compact) {
         composer.a0(2092507858);
         w.b_2.c(androidx.compose.foundation.layout.a_2.h(modifierCompanion, spacing), composer);
-        DetailComponents.CastInfo(
-            (VodInfo) movieState.getValue(),
+        ChannelPreviewKt.CastInfo(
             (SeriesInfo) detailsState.getValue(),
+            (VodInfo) movieState.getValue(),
             subtitle, composer, 0);
         Integer actionsChanged = 6;
         actions.h(composer, actionsChanged);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.state.DispatchLambda;
-import app.format.EpisodeFormat;
+import app.iptv.HelpersKt;
 import app.iptv.Episode;
 import app.iptv.Item;
 import app.iptv.Saved;
@@ -48,7 +48,7 @@ public final class PlaybackActions implements z8.f_2 {
             MainViewModel mainViewModel = this.favorites;
             Item item = this.item;
             i1.r_2 focusRequester = this.modifier;
-            r0.t0_2 emptyMarker = r0.n_2.a;
+            Object emptyMarker = r0.n_2.a;
             if (series) {
                 composer.a0(-450529966);
                 SeriesInfo seriesInfo = (SeriesInfo) this.state.getValue();
@@ -77,7 +77,7 @@ public final class PlaybackActions implements z8.f_2 {
                 int index = 0;
                 while (true) {
                     if (iterator.hasNext()) {
-                        if (a9.j_2.a(EpisodeFormat.label((Episode) iterator.next()), str)) {
+                        if (a9.j_2.a(HelpersKt.episodeLabel((Episode) iterator.next()), str)) {
                             break;
                         }
                         index++;
@@ -115,7 +115,7 @@ public final class PlaybackActions implements z8.f_2 {
                         composer.a0(-449991403);
                         // The label comes from the first episode of the flattened list, its season
                         // and its number.
-                        String playLabel = "Play S" + i9.g_2.v0(String.valueOf(((Episode) episodes.get(0)).season), 2) + " E" + i9.g_2.v0(String.valueOf(((Episode) episodes.get(0)).number), 2);
+                        String playLabel = "Play S" + i9.g_2.v0(String.valueOf(((Episode) episodes.get(0)).season()), 2) + " E" + i9.g_2.v0(String.valueOf(((Episode) episodes.get(0)).number()), 2);
                         boolean changed = composer.h(mainViewModel) | composer.f(item) | composer.h(episodes);
                         Object remembered = composer.P();
                         if (changed || remembered == emptyMarker) {
@@ -134,7 +134,7 @@ public final class PlaybackActions implements z8.f_2 {
                 // falls through to plain Play.
                 if (saved != null && saved.positionMs > 0L) {
                     composer.a0(-449642033);
-                    String resumeLabel = "Resume ".concat(License.formatTime(saved.positionMs));
+                    String resumeLabel = "Resume ".concat(ChannelPreviewKt.formatDuration(saved.positionMs));
                     boolean changed = composer.h(mainViewModel) | composer.f(item);
                     Object remembered = composer.P();
                     if (changed || remembered == emptyMarker) {

@@ -7,8 +7,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.edge.ActivityInitializer
+import app.player.ConnectionPollCoroutine
 import app.player.MainViewModel
+import kotlinx.coroutines.launch
 import app.player.PlayerScreenContent
 import app.ui.TvDeviceUtils
 import java.util.concurrent.Executor
@@ -40,6 +43,8 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The checks at start: licence, a playlist sent from the phone, and (silently) an update.
+        if (savedInstanceState == null) viewModel.viewModelScope.launch { ConnectionPollCoroutine(0, 0, viewModel)() }
         setContent {
             CompositionLocalProvider(TvDeviceUtils.LocalTvDevice.real provides TvDeviceUtils.getDeviceInfo(this)) {
                 PlayerScreenContent(this, 0).h(r0.r_2.of(currentComposer), 0)

@@ -1,0 +1,46 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.player.ViewModelAction;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateTest {
+    @Test
+    public void startFindsTheNewerVersionAndInstallHandsTheDownloadToTheInstaller() throws Exception {
+        Driver d = Driver.launch();
+        d.waitFor(() -> d.vm().getRefreshing() != null, 10000);
+        assertEquals("1.4.0", d.vm().getRefreshing().versionName);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        new ViewModelAction(1, d.vm()).invoke();
+        d.waitFor(() -> d.vm().getCacheFile() != null, 10000);
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(d.vm().getCacheFile().length() > 0);
+    }
+
+    @Test
+    public void checkWithNoNewerVersionSaysSo() throws Exception {
+        System.setProperty("stub.update.file", "update-none.json");
+        try {
+            Driver d = Driver.launch();
+            d.type("Playlist link (M3U or Xtream)", stub.server.ProviderServer.baseUrl() + "/playlist.m3u");
+            d.click("Add playlist");
+            d.waitFor(() -> d.show().contains("World News"), 10000);
+            d.click("Settings");
+            d.click("Check for updates");
+            d.waitFor(() -> d.show().contains("Toast \"You have the latest version (1.3.1).\""), 10000);
+        } finally {
+            System.clearProperty("stub.update.file");
+        }
+    }
+}
