@@ -146,4 +146,25 @@ public class ScreensTest {
         for (int i = 0; i < 2 && d.vm().getCurrentRoute() == Routes.Player.INSTANCE; i++) d.back();
         assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
     }
+
+    @Test
+    public void detailsPlayAMovieThenResumeAndAnEpisodeOfSeasonTwo() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Movies");
+        d.click("Desert Run");
+        d.waitFor(() -> d.show().contains("Director: Ann Carver"), 10000);
+        d.click("Play");
+        assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
+        d.waitFor(() -> d.vm().getPlayer().player.getCurrentPosition() > 500, 10000);
+        for (int i = 0; i < 2 && d.vm().getCurrentRoute() == Routes.Player.INSTANCE; i++) d.back();
+        d.waitFor(() -> d.show().contains("Resume"), 10000);
+        d.back();
+        d.click("Series");
+        d.click("Harbor Lights");
+        d.waitFor(() -> d.show().contains("Season 2"), 10000);
+        d.click("Season 2");
+        d.waitFor(() -> d.show().contains("Return"), 5000);
+        d.click("1. Return");
+        assertEquals("S2 E1 \u00b7 Return", d.vm().getPlayback().subtitle);
+    }
 }

@@ -55,7 +55,7 @@ class XtreamClient(server: String, username: String, password: String) {
                 out += Episode(
                     id, e.optInt("season", season.toIntOrNull() ?: 0), e.optInt("episode_num"), e.optString("title"),
                     api.buildStreamUrl("series", id, ext), details.optString("plot"),
-                    details.optString("duration_secs"), details.optString("movie_image"),
+                    details.optString("duration"), details.optString("movie_image"),
                 )
             }
         }

@@ -3605,4 +3605,28 @@ public abstract class ChannelPreviewKt {
             scope.d = new ScopeUpdate(vm, category, onCategorySelected, channels, changed, 2);
         }
     }
+
+    // One episode of the details screen's list: a tile with its thumbnail, number, title, duration,
+    // plot and how far it was watched; a click plays it.
+    public static final void EpisodeSection(MainViewModel vm, app.iptv.Episode episode, z8.a_2 onClick, r0.r_2 composer, int changed) {
+        composer.c0(-1288052017);
+        int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(episode) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 147) != 146)) {
+            boolean compact = TvDeviceUtils.isCompact(composer);
+            // Episodes are saved in the recents under their own key, with the position reached.
+            Saved saved = vm.findRecent("episode:" + episode.id());
+            d1.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f);
+            Components.BorderedSurface(onClick, fillWidth, null, false, 1.04f, 0L, null, null,
+                    z0.d_2.f(1510672127, new TileContent(0, episode, saved, compact), composer), composer, 0, 252);
+        } else {
+            composer.V();
+        }
+        r0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                EpisodeSection(vm, episode, onClick, (r0.r_2) c, r0.b_2.w(changed | 1));
+                return k8.n_2.a;
+            };
+        }
+    }
 }

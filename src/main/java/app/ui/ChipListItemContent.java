@@ -36,9 +36,9 @@ public final class ChipListItemContent implements Function4 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    Pair item = (Pair) this.items.get(index);
+                    k8.g_2 item = (k8.g_2) this.items.get(index);
                     composer.a0(1599452489);
-                    String chipLabel = n.z_2.o(((Number) item.getFirst()).intValue(), ((List) item.getSecond()).size(), "Season ", " \u00b7 ");
+                    String chipLabel = n.z_2.o(((Number) item.j).intValue(), ((List) item.k).size(), "Season ", " \u00b7 ");
                     boolean stateChanged = composer.f(selectedIndex);
                     boolean changed = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 48) == 32) | stateChanged;
                     Object onClick = composer.P();

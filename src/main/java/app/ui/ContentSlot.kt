@@ -39,7 +39,7 @@ class ContentSlot(
                 // The content lambda is rebuilt only when channels or onSelect changed, or when
                 // the slot still holds r0.n_2.a. Otherwise the stored instance is reused.
                 if (changedAny || content == r0.n_2.a) {
-                    content = a0.d1_2(4, channels, onSelect)
+                    content = app.core.LambdaTask(4, channels, onSelect)
                     composer.l0(content)
                 }
                 t3.a_2.c(null, null, padding, arrangement, null, null, false, null, content as z8.c_2, composer, 24960, 491)

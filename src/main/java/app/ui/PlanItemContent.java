@@ -23,7 +23,6 @@ public final class PlanItemContent implements z8.g_2 {
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.c_2 itemScope = (y.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = null;
         return invokeItem(itemScope, index, (r0.r_2) composerArg, ((Number) changedArg).intValue());
     }
 
@@ -60,7 +59,7 @@ public final class PlanItemContent implements z8.g_2 {
             // The select action is rebuilt when any of its four inputs reports a change or the
             // slot is empty. Otherwise the stored action is reused.
             if (changedInputs || remembered == r0.n_2.a) {
-                remembered = new SelectItemAction(viewModel, item, episodeList, episode);
+                remembered = new EpisodeAction(viewModel, item, episodeList, episode);
                 composer.l0(remembered);
             }
 

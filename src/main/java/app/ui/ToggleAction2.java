@@ -24,19 +24,19 @@ public final class ToggleAction2 implements z8.a_2 {
             case 0:
                  {
                     Item episode = this.episode;
-                    viewModel.playChannel(episode, true);
+                    viewModel.playItem(episode, true);
                     break;
                 }
             case 1:
                  {
                     Item episode2 = this.episode;
-                    viewModel.playChannel(episode2, false);
+                    viewModel.playItem(episode2, false);
                     break;
                 }
             case 2:
                  {
                     Item episode3 = this.episode;
-                    viewModel.playChannel(episode3, false);
+                    viewModel.playItem(episode3, false);
                     break;
                 }
             case 3:

@@ -74,6 +74,8 @@ public abstract class AppUtils {
                 ChannelPreviewKt.showSetupScreen(vm, composer, 0);
             } else if (route == Routes.Player.INSTANCE) {
                 app.ui.PlayerComponentsKt.PlayerScreen(vm, composer, 0);
+            } else if (route instanceof app.player.Detail) {
+                app.ui.DetailsScreenKt.DetailsScreen(vm, ((app.player.Detail) route).item, composer, 0);
             }
             composer.p(false);
         } else {
