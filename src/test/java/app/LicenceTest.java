@@ -45,4 +45,16 @@ public class LicenceTest {
         assertSame(Routes.Activation.INSTANCE, again.vm().getCurrentRoute());
         assertNull(again.vm().getPlayback());
     }
+
+    @Test
+    public void lockWhilePlayingStopsPlaybackAndClosesThePlayer() throws Exception {
+        Driver d = Driver.launch();
+        Item movie = new Item("movie:1", Category.Movie, "A movie", "", "Films", stub.server.ProviderServer.baseUrl() + "/movie/demo/demo123/201.mp4",
+                201L, -1L, "", "", "", 0, 0L, "");
+        d.vm().playItem(movie, false);
+        assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
+        d.vm().applyLicense(new License("trial", false, null, System.currentTimeMillis() - 1000L), null);
+        assertNull(d.vm().getPlayback());
+        assertSame(Routes.Locked.INSTANCE, d.vm().getCurrentRoute());
+    }
 }

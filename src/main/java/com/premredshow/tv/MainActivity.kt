@@ -44,7 +44,11 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The checks at start: licence, a playlist sent from the phone, and (silently) an update.
-        if (savedInstanceState == null) viewModel.viewModelScope.launch { ConnectionPollCoroutine(0, 0, viewModel)() }
+        if (savedInstanceState == null) {
+            viewModel.viewModelScope.launch { ConnectionPollCoroutine(0, 0, viewModel)() }
+            // Every minute: the licence is checked against the clock and locked screens close.
+            viewModel.viewModelScope.launch { ConnectionPollCoroutine(1, 0, viewModel)() }
+        }
         setContent {
             CompositionLocalProvider(TvDeviceUtils.LocalTvDevice.real provides TvDeviceUtils.getDeviceInfo(this)) {
                 PlayerScreenContent(this, 0).h(r0.r_2.of(currentComposer), 0)
