@@ -167,4 +167,18 @@ public class ScreensTest {
         d.click("1. Return");
         assertEquals("S2 E1 \u00b7 Return", d.vm().getPlayback().subtitle);
     }
+
+    @Test
+    public void endOfAnEpisodePlaysTheNextOne() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Series");
+        d.click("Harbor Lights");
+        d.waitFor(() -> d.show().contains("1. Arrival"), 10000);
+        d.click("1. Arrival");
+        assertEquals(0, d.vm().getPlayback().episodeIndex);
+        // The player device reports the end of the stream.
+        new app.player.PlayerListener(d.vm().getPlayer()).t(4);
+        d.waitFor(() -> d.vm().getPlayback().episodeIndex == 1, 5000);
+        assertEquals("S1 E2 \u00b7 Storm Warning", d.vm().getPlayback().subtitle);
+    }
 }
