@@ -19,7 +19,10 @@ public final class a_2 {
     public static void b(w6.i_2 colorScheme, Object shapes, w6.k0_2 typography, Object content, r0.r_2 composer,
             int changed) {
         composer.a0(0x4d546865);
+        // The colour scheme is provided to the content (w6.k_2.a is the local it is read from).
+        composer.real.startProvider(w6.k_2.a.real.provides(colorScheme));
         ((z8.e_2) content).h(composer, (changed >> 9) & 14);
+        composer.real.endProvider();
         composer.p(false);
     }
 }

@@ -17,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("tv")) {
+            // The device is a TV: the leanback feature is present.
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature("android.software.leanback", true);
+        }
         Driver driver = Driver.launch();
         System.out.println("Provider stand-in: " + stub.server.ProviderServer.baseUrl() + " (user demo, password demo123; "
                 + "${provider} in an action stands for this address)");
