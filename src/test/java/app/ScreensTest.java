@@ -181,4 +181,16 @@ public class ScreensTest {
         d.waitFor(() -> d.vm().getPlayback().episodeIndex == 1, 5000);
         assertEquals("S1 E2 \u00b7 Storm Warning", d.vm().getPlayback().subtitle);
     }
+
+    @Test
+    public void tvLayoutSwitchesTabsFromTheSideMenu() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.leanback", true);
+        Driver d = withPlaylist();
+        d.click("Settings");
+        assertSame(HomeTab.Settings, d.vm().getScreen());
+        d.click("Movies");
+        assertSame(HomeTab.Movies, d.vm().getScreen());
+        assertTrue(d.show().contains("3 titles"));
+    }
 }
