@@ -62,6 +62,11 @@ public class ScreensTest {
         d.click("Sports One");
         assertEquals("Sports One", d.vm().getCurrentItem().getName());
         assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
+        // A long press makes it a favourite; a second tap plays it full screen.
+        d.longClick("3  Sports One");
+        assertTrue(d.vm().isFavorite(d.vm().getCurrentItem()));
+        d.click("3  Sports One");
+        assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
     }
 
     @Test
@@ -192,5 +197,17 @@ public class ScreensTest {
         d.click("Movies");
         assertSame(HomeTab.Movies, d.vm().getScreen());
         assertTrue(d.show().contains("3 titles"));
+    }
+
+    @Test
+    public void loginTabWithAWrongPasswordSaysWhy() throws Exception {
+        Driver d = Driver.launch();
+        d.click("Login");
+        d.type("Server", ProviderServer.baseUrl());
+        d.type("Username", "demo");
+        d.type("Password", "wrong");
+        d.click("Add playlist");
+        d.waitFor(() -> d.show().contains("Toast \"The server didn't accept this username and password.\""), 10000);
+        assertTrue(d.vm().getPlaylists().isEmpty());
     }
 }
