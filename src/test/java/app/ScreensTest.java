@@ -103,10 +103,13 @@ public class ScreensTest {
         boolean subsOff = d.vm().getSettings().subsOff;
         d.click("Subtitles");
         assertEquals(!subsOff, d.vm().getSettings().subsOff);
+        java.io.File cache = d.vm().getStore().catalogFile(d.vm().getSelectedPlaylist().id);
+        d.waitFor(cache::exists, 5000);
         d.click("Remove");
         assertEquals(1, d.vm().getPlaylists().size());
         d.click("Tap again to remove");
         assertTrue(d.vm().getPlaylists().isEmpty());
+        assertFalse(cache.exists());
         assertTrue(d.vm().getFavorites().isEmpty());
         assertSame(Routes.Locked.INSTANCE, d.vm().getCurrentRoute());
         assertEquals(!subsOff, Driver.restart().vm().getSettings().subsOff);
@@ -209,5 +212,21 @@ public class ScreensTest {
         d.click("Add playlist");
         d.waitFor(() -> d.show().contains("Toast \"The server didn't accept this username and password.\""), 10000);
         assertTrue(d.vm().getPlaylists().isEmpty());
+    }
+
+    @Test
+    public void settingsOpenTheOtherPlaylistAndChooseASubtitleLanguage() throws Exception {
+        Driver d = withPlaylist();
+        d.vm().addPlaylistFromLink("Second", ProviderServer.baseUrl() + "/playlist.m3u");
+        d.waitFor(() -> d.vm().getPlaylists().size() == 2 && d.vm().getStatusMessage() == null, 10000);
+        d.click("Settings");
+        String first = d.vm().getPlaylists().get(0).name;
+        d.click(first);
+        d.waitFor(() -> d.vm().getSelectedPlaylist().name.equals(first), 5000);
+        String language = d.vm().getSettings().subLang;
+        d.click("Subtitle language");
+        assertFalse(language.equals(d.vm().getSettings().subLang));
+        java.io.File cache = d.vm().getStore().catalogFile(d.vm().getSelectedPlaylist().id);
+        d.waitFor(cache::exists, 5000);
     }
 }
