@@ -229,4 +229,23 @@ public class ScreensTest {
         java.io.File cache = d.vm().getStore().catalogFile(d.vm().getSelectedPlaylist().id);
         d.waitFor(cache::exists, 5000);
     }
+
+    @Test
+    public void pasteLinkTakesTheLinkFromTheClipboard() throws Exception {
+        Driver d = Driver.launch();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) d.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("link", "My list " + ProviderServer.baseUrl() + "/playlist.m3u please"));
+        d.click("Paste link");
+        assertTrue(d.show().contains("value=\"" + ProviderServer.baseUrl() + "/playlist.m3u\""));
+    }
+
+    @Test
+    public void errorBoxRetriesTheStream() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Broken Channel");
+        d.waitFor(() -> d.show().contains("Try again"), 15000);
+        d.click("Try again");
+        assertFalse(d.show().contains("Can't play this"));
+        d.waitFor(() -> d.show().contains("Try again"), 15000);
+    }
 }
