@@ -1,12 +1,63 @@
 // Stand-in for an R8 static host under its minified name (androidx.core / compose helpers): i = clip (plain: the
 // modifier unchanged), j = a cached icon, r = Typeface style for a weight, h = addSuppressed, B = RoundRect.isSimple.
+// R8 merged androidx.core.view.WindowInsetsControllerCompat (Impl20 as a = 0, Impl30 as a = 1) into it: b = the
+// window, c = the SoftwareKeyboardControllerCompat (a = 0) or the window's real WindowInsetsController (a = 1).
 package o3;
 
-public final class y0_2 {
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public class y0_2 {
     /** A cached icon vector. */
     public static q1.f_2 j;
 
-    private y0_2() {
+    public final int a;
+    public final Window b;
+    public final Object c;
+
+    public y0_2(Window window, n9.q_2 keyboardController, int kind) {
+        this.a = kind;
+        this.b = window;
+        this.c = kind == 1 ? window.getInsetsController() : keyboardController;
+    }
+
+    /** setSystemUiFlag: sets a View.SYSTEM_UI_FLAG_* bit on the decor view. */
+    public void L(int flag) {
+        View decor = b.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flag);
+    }
+
+    /** unsetSystemUiFlag: clears a View.SYSTEM_UI_FLAG_* bit on the decor view. */
+    public void M(int flag) {
+        View decor = b.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~flag);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public void K() {
+        if (a == 1) {
+            ((WindowInsetsController) c).setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        } else {
+            M(View.SYSTEM_UI_FLAG_IMMERSIVE);
+            L(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        }
+    }
+
+    /** setAppearanceLightStatusBars. */
+    public void I(boolean light) {
+        if (a == 1) {
+            int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            ((WindowInsetsController) c).setSystemBarsAppearance(light ? mask : 0, mask);
+        }
+    }
+
+    /** setAppearanceLightNavigationBars. */
+    public void G(boolean light) {
+        if (a == 1) {
+            int mask = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            ((WindowInsetsController) c).setSystemBarsAppearance(light ? mask : 0, mask);
+        }
     }
 
     /** Icons.Filled.Fullscreen (built once, like the other icons) */
@@ -51,6 +102,12 @@ public final class y0_2 {
     /** Bitmap.Config.isHardware (coil3): HARDWARE on API 26 and above. */
     public static boolean z(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** KeyEvent.type (compose): 1 = key up, 2 = key down, 0 = unknown. */
+    public static int y(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;
     }
 
     /** RoundRect.isSimple (plain: false). */

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.player.ViewModelAction;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,10 +16,13 @@ public class UpdateTest {
     @Test
     public void startFindsTheNewerVersionAndInstallHandsTheDownloadToTheInstaller() throws Exception {
         Driver d = Driver.launch();
-        d.waitFor(() -> d.vm().getRefreshing() != null, 10000);
-        assertEquals("1.4.0", d.vm().getRefreshing().versionName);
+        d.waitFor(() -> d.show().contains("Version 1.4.0"), 10000);
+        // Without the unknown-sources permission, Install opens its settings screen first.
+        d.click("Install");
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-        new ViewModelAction(1, d.vm()).invoke();
+        d.click("Install");
         d.waitFor(() -> d.vm().getCacheFile() != null, 10000);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());

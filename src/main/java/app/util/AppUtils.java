@@ -78,6 +78,8 @@ public abstract class AppUtils {
                 app.ui.DetailsScreenKt.DetailsScreen(vm, ((app.player.Detail) route).item, composer, 0);
             }
             composer.p(false);
+            // A newer version found by the update check shows over every screen.
+            app.ui.UpdateDialogKt.UpdateDialog(vm, composer, 0);
         } else {
             composer.V();
         }
