@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its minified name: a plain but working player device.
 // It keeps the media items, moves through the states IDLE 1, BUFFERING 2, READY 3, ENDED 4, tells its listeners on
 // the main looper, opens the stream URL through OkHttp (a refused connection or a bad HTTP status reaches
-// onPlayerError with media3's error code), takes audio and subtitle tracks from an HLS master playlist, honours the
+// onPlayerError with media3's error code), takes audio and subtitle tracks from an HLS master playlist and a file's duration from its MP4 movie header, honours the
 // track selection parameters and keeps a position that advances with the clock while playing. Nothing is decoded.
 package l4;
 
@@ -14,6 +14,8 @@ import java.io.InterruptedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -29,7 +31,7 @@ import java.util.regex.Pattern;
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class c0_2 extends d4.a_2 implements ExoPlayer {
+public class c0_2 extends d4.a_2 implements ExoPlayer, a0.m0_2 {
     /** The clock positions advance with (ms); tests may swap it. */
     public static LongSupplier clock = () -> System.nanoTime() / 1_000_000L;
 
@@ -233,6 +235,16 @@ public class c0_2 extends d4.a_2 implements ExoPlayer {
     @Override
     public void setPlaybackSpeed(float speed) {
         U(new d4.m0_2(speed));
+    }
+
+    /** isPlaying() */
+    public boolean i() {
+        return isPlaying();
+    }
+
+    /** The play/pause switch with its change reason (1 = user request). */
+    public void a0(int changeReason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
     }
 
     /** verifyApplicationThread(): the stand-in accepts any thread. */
@@ -543,6 +555,8 @@ public class c0_2 extends d4.a_2 implements ExoPlayer {
                         return;
                     }
                     parsed = parseHls(text);
+                } else if (response.body() != null) {
+                    parsed.durationMs = mp4DurationMs(response.body().byteStream().readNBytes(4096));
                 }
                 Parsed result = parsed;
                 main.post(() -> ready(gen, result));
@@ -729,6 +743,34 @@ public class c0_2 extends d4.a_2 implements ExoPlayer {
         }
         if (media && ended) out.durationMs = Math.round(total * 1000);
         return out;
+    }
+
+    // ---- MP4 files ----
+
+    /** The duration in the movie header (moov/mvhd) among the file's first bytes, or TIME_UNSET. */
+    static long mp4DurationMs(byte[] head) {
+        ByteBuffer b = ByteBuffer.wrap(head);
+        int end = head.length;
+        while (b.position() + 8 <= end) {
+            int start = b.position();
+            long size = b.getInt() & 0xFFFFFFFFL;
+            String type = new String(head, start + 4, 4, StandardCharsets.ISO_8859_1);
+            b.position(start + 8);
+            if (type.equals("moov")) {
+                end = (int) Math.min(end, start + size);
+                continue;
+            }
+            if (type.equals("mvhd") && start + 32 <= end) {
+                int version = b.get() & 0xFF;
+                b.position(start + (version == 1 ? 28 : 20));
+                long timescale = b.getInt() & 0xFFFFFFFFL;
+                long duration = version == 1 ? b.getLong() : b.getInt() & 0xFFFFFFFFL;
+                return timescale > 0 ? duration * 1000 / timescale : C.TIME_UNSET;
+            }
+            if (size < 8 || start + size > end) break;
+            b.position((int) (start + size));
+        }
+        return C.TIME_UNSET;
     }
 
     // ---- the HTTP client: the one the app gave its data source factory ----

@@ -9,6 +9,11 @@ public final class c1_2 {
         real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Wraps an existing real state (the player screen's, for its Java key handler). */
+    public c1_2(androidx.compose.runtime.MutableIntState real) {
+        this.real = real;
+    }
+
     public int h() {
         return real.getIntValue();
     }

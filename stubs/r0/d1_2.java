@@ -9,6 +9,11 @@ public final class d1_2 {
         real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
+    /** Wraps an existing real state (the player screen's, for its Java key handler). */
+    public d1_2(androidx.compose.runtime.MutableLongState real) {
+        this.real = real;
+    }
+
     public long h() {
         return real.getLongValue();
     }

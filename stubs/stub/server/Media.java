@@ -22,11 +22,19 @@ final class Media {
         return b.array();
     }
 
-    /** An MP4 header: an ftyp box followed by a free box filling up to size bytes. */
-    static byte[] mp4(int size) {
+    /**
+     * An MP4 header: an ftyp box, a moov box holding the movie header (mvhd, version 0, timescale
+     * 1000) with the given duration, then a free box filling up to size bytes.
+     */
+    static byte[] mp4(int size, int durationSeconds) {
         ByteBuffer b = ByteBuffer.allocate(size);
         b.putInt(24).put(ascii("ftypisom")).putInt(0x200).put(ascii("isommp41"));
-        b.putInt(size - 24).put(ascii("free"));
+        b.putInt(116).put(ascii("moov")).putInt(108).put(ascii("mvhd")).putInt(0).putInt(0).putInt(0);
+        b.putInt(1000).putInt(durationSeconds * 1000).putInt(0x10000).putShort((short) 0x100).put(new byte[10]);
+        int[] identity = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        for (int v : identity) b.putInt(v);
+        b.put(new byte[24]).putInt(2);
+        b.putInt(size - 140).put(ascii("free"));
         return b.array();
     }
 

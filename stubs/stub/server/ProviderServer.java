@@ -302,7 +302,8 @@ public final class ProviderServer {
             default -> parts.length == 4 && find("episode", 4, id) != null;
         };
         if (!exists || !last.contains(".")) { Http.send(ex, 404, null, new byte[0]); return; }
-        if (!kind.equals("live")) Http.send(ex, 200, "video/mp4", Media.mp4(1024));
+        if (!kind.equals("live")) Http.send(ex, 200, "video/mp4", Media.mp4(1024, Integer.parseInt(kind.equals("movie")
+                ? find("movie", 1, id)[7] : find("episode", 4, id)[6])));
         else if (ext.equals("ts")) Http.send(ex, 200, "video/mp2t", Media.ts(4));
         else if (ext.equals("vtt")) Http.send(ex, 200, "text/vtt", "WEBVTT\n\n00:00:00.000 --> 00:00:06.000\n"
                 + find("live", 2, id)[4] + " " + stripExt(last) + "\n");

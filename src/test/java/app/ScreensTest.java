@@ -155,6 +155,54 @@ public class ScreensTest {
         assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
     }
 
+    private static Driver playingDesertRun() throws Exception {
+        Driver d = withPlaylist();
+        d.click("Movies");
+        d.click("Desert Run");
+        d.waitFor(() -> d.show().contains("Director: Ann Carver"), 10000);
+        d.click("Play");
+        // The movie file's header gives its length (90 min); the screen's poller reads it.
+        d.waitFor(() -> d.show().contains("Text \"-1:29:"), 10000);
+        return d;
+    }
+
+    @Test
+    public void movieSeeksWithTheRemoteAndItsProgressIsSavedWhilePlaying() throws Exception {
+        Driver d = playingDesertRun();
+        d.back();
+        d.key("DPAD_RIGHT");
+        assertTrue(d.vm().getPlayer().player.getCurrentPosition() >= 10_000);
+        // About every 15 s of playing the position is saved, without leaving the player.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        assertTrue(d.vm().findRecent(d.vm().getPlayback().item.getKey()).positionMs >= 10_000);
+    }
+
+    @Test
+    public void pictureAndSubtitlePanelsSetTheSpeedAndTheSubtitleSize() throws Exception {
+        Driver d = playingDesertRun();
+        d.click("Picture");
+        d.click("1.5\u00d7");
+        assertEquals(1.5f, d.vm().getPlayer().player.getPlaybackParameters().speed, 0f);
+        d.back();
+        d.click("Subtitles");
+        d.click("L");
+        assertEquals(1.25f, d.vm().getSettings().subScale, 0f);
+    }
+
+    @Test
+    public void playerMediaAndMenuKeysWorkWhileTheControlsShow() throws Exception {
+        Driver d = withPlaylist();
+        d.click("World News");
+        d.key("MEDIA_NEXT");
+        assertEquals("News 24", d.vm().getPlayback().item.getName());
+        d.key("CHANNEL_UP");
+        assertEquals("World News", d.vm().getPlayback().item.getName());
+        d.key("MENU");
+        d.waitFor(() -> d.show().contains("Off"), 5000);
+        d.key("MEDIA_PLAY_PAUSE");
+        assertFalse(d.vm().getPlayer().player.getPlayWhenReady());
+    }
+
     @Test
     public void detailsPlayAMovieThenResumeAndAnEpisodeOfSeasonTwo() throws Exception {
         Driver d = withPlaylist();

@@ -418,17 +418,24 @@ fun PlayerScreen(vm: MainViewModel) {
     val player: ExoPlayer = controller.player
     // controlsVisible, panel and lastInteraction together drive the auto-hide timer below. The
     // overlay is shown only while controlsVisible is true, there is no error and no panel is open.
-    var controlsVisible by remember { mutableStateOf(true) }
-    var panel by remember { mutableStateOf(TrackType.None) }
-    var lastInteraction by remember { mutableLongStateOf(System.currentTimeMillis()) }
-    var positionMs by remember { mutableLongStateOf(0L) }
-    var durationMs by remember { mutableLongStateOf(0L) }
+    val controlsVisibleState = remember { mutableStateOf(true) }
+    var controlsVisible by controlsVisibleState
+    val panelState = remember { mutableStateOf(TrackType.None) }
+    var panel by panelState
+    val lastInteractionState = remember { mutableLongStateOf(System.currentTimeMillis()) }
+    var lastInteraction by lastInteractionState
+    val positionState = remember { mutableLongStateOf(0L) }
+    var positionMs by positionState
+    val durationState = remember { mutableLongStateOf(0L) }
+    var durationMs by durationState
     var aspectIndex by remember { mutableIntStateOf(0) }
-    var channelNumberInput by remember { mutableStateOf("") }
+    val channelNumberState = remember { mutableStateOf("") }
+    var channelNumberInput by channelNumberState
     // Counts consecutive seek key-downs. It is incremented by seek keys, reset on any key-up
     // reaching the root, reset by onSeekEnd from RemoteSeekBar, and reset before each double-tap
     // seek.
-    var seekRepeat by remember { mutableIntStateOf(0) }
+    val seekRepeatState = remember { mutableIntStateOf(0) }
+    var seekRepeat by seekRepeatState
     val rootFocus = remember { FocusRequester() }
     val playFocus = remember { FocusRequester() }
     val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
@@ -495,11 +502,8 @@ fun PlayerScreen(vm: MainViewModel) {
     // for a new stream and stops when the screen leaves composition. The duration is floored at 0
     // because media3 reports an unknown duration as a negative C.TIME_UNSET.
     LaunchedEffect(session.url) {
-        while (true) {
-            positionMs = player.currentPosition
-            durationMs = player.duration.coerceAtLeast(0L)
-            delay(500)
-        }
+        // PlayerPositionPoller also saves the progress about every 15 s.
+        PlayerPositionPoller(player, vm, positionState, durationState)()
     }
 
     // Runs whenever the playback state changes and hands off to vm only when it becomes
@@ -540,6 +544,14 @@ fun PlayerScreen(vm: MainViewModel) {
     // Live sessions are never seekable, which also decides below whether Left seeks or opens the
     // channel list.
     val seekable = !session.isLive && durationMs > 0L
+    // The remote's media, menu, guide, info and channel keys (and digits while the controls show).
+    @Suppress("UNCHECKED_CAST")
+    val keyHandler = PlayerKeyHandler(
+        session, controller, controller.player, seekable, vm, r0.c1_2(seekRepeatState), r0.d1_2(lastInteractionState),
+        r0.x0_2(channelNumberState as androidx.compose.runtime.MutableState<Any?>),
+        r0.x0_2(controlsVisibleState as androidx.compose.runtime.MutableState<Any?>), r0.d1_2(positionState),
+        r0.d1_2(durationState), r0.x0_2(panelState as androidx.compose.runtime.MutableState<Any?>)
+    )
 
     Box(
         modifier = Modifier
@@ -556,7 +568,7 @@ fun PlayerScreen(vm: MainViewModel) {
                     }
                     // While the controls or a panel are shown, the focused buttons handle keys.
                     // This root handler then ignores every key-down and all other event types.
-                    event.type != KeyEventType.KeyDown || controlsVisible || panel != TrackType.None -> false
+                    event.type != KeyEventType.KeyDown || controlsVisible || panel != TrackType.None -> keyHandler.a(event) as Boolean
                     event.key == Key.MediaPlayPause -> {
                         controller.player.let { if (it.isPlaying) it.pause() else it.play() }
                         true
@@ -594,7 +606,7 @@ fun PlayerScreen(vm: MainViewModel) {
                         showControls()
                         true
                     }
-                    else -> false
+                    else -> keyHandler.a(event) as Boolean
                 }
             }
             .focusable()
