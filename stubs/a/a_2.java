@@ -15,7 +15,7 @@ public final class a_2 {
     private a_2() {}
 
     /** from until to */
-    public static f9.b_2 V(int from, int to) {
+    public static f9.d_2 V(int from, int to) {
         if (to <= Integer.MIN_VALUE) return new f9.d_2(1, 0);
         return new f9.d_2(from, to - 1);
     }
@@ -33,6 +33,21 @@ public final class a_2 {
     /** coerceIn(long) */
     public static long z(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** infinityOfSign(value): the infinite Duration (raw value) with the sign of value; kotlin.time clamps to it. */
+    public static long J(long value) {
+        return kotlin.time.DurationKt.toDuration(value < 0 ? Long.MIN_VALUE : Long.MAX_VALUE, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /** saturatingOriginsDiff(origin1, origin2, unit) as a raw Duration, handed on to kotlin.time. */
+    public static long O(long origin1, long origin2, app.time.TimeUnitKind unit) {
+        return kotlin.time.LongSaturatedMathKt.saturatingOriginsDiff(origin1, origin2, unit.real);
+    }
+
+    /** A Compose foundation suspend helper R8 hosted here (variant 6 of the project's CoroutineLambda); plain: done at once. */
+    public static Object r(Object node, Object argument, Object completion) {
+        return k8.n_2.a;
     }
 
     /** toList (immutable copy) */

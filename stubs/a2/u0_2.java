@@ -3,5 +3,5 @@ package a2;
 
 public interface u0_2 {
     /** layout(width, height, alignmentLines, placementBlock): the measure result */
-    Object O(int width, int height, java.util.Map alignmentLines, z8.c_2 placementBlock);
+    t0_2 O(int width, int height, java.util.Map alignmentLines, z8.c_2 placementBlock);
 }

@@ -9,6 +9,23 @@ public class b_2 extends okhttp3.Request.Builder {
         super();
     }
 
+    /** coil3 ImageLoader.Builder: m = components, l = the lazy memory cache, n_3 = the extras builder (a7.h_2). */
+    public a7.d_2 m;
+    public kotlin.Lazy l;
+    public Object n_3;
+
+    /** coil3 ImageLoader.Builder(context) */
+    public b_2(android.content.Context context) {
+        super();
+        this.j = context;
+        this.n_3 = new a7.h_2();
+    }
+
+    /** coil3 ImageLoader.Builder.build(); plain: an image loader that loads nothing. */
+    public a7.v_2 i() {
+        return new a7.v_2();
+    }
+
     /** url(String) */
     public b_2 D(String url) {
         url(url);

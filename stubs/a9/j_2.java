@@ -30,4 +30,9 @@ public final class j_2 {
     public static int g(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** compare(long, long) */
+    public static int g(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -3,8 +3,8 @@ package b6;
 
 public class f_2 {
     public byte[] b;
-    private int limit;
-    private int bitPosition;
+    protected int limit;
+    protected int bitPosition;
 
     public f_2(byte[] data, int limit) {
         this.b = data;

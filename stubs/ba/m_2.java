@@ -1,17 +1,27 @@
 // Stand-in for an R8 static host under its minified name: kotlin.collections list builders (J = listOf, I = listOf(one),
 package ba;
 
-// K = listOfNotNull, L = arrayListOf; handed on to the real CollectionsKt) merged with UI icon caches (h, i, f).
+// K = listOfNotNull, L = arrayListOf; handed on to the real CollectionsKt) merged with UI icon caches (h, i, f) and
+// androidx.activity's EdgeToEdgeBase (the instance side: Y = setUp, c = adjustLayoutInDisplayCutoutMode).
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
+public class m_2 {
     public static q1.f_2 f;
     public static q1.f_2 h;
     public static q1.f_2 i;
 
-    private m_2() {}
+    public m_2() {}
+
+    /** androidx.activity EdgeToEdgeBase.setUp(statusBarStyle, navigationBarStyle, window, view, ...): plain, nothing. */
+    public void Y(app.edge.n0_2 statusBarStyle, app.edge.n0_2 navigationBarStyle, android.view.Window window,
+            android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    }
+
+    /** androidx.activity EdgeToEdgeBase.adjustLayoutInDisplayCutoutMode(window): plain, nothing. */
+    public void c(android.view.Window window) {
+    }
 
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
@@ -40,6 +50,11 @@ public final class m_2 {
     /** Okio.buffer(source), handed on to okio */
     public static okio.BufferedSource g(okio.Source source) {
         return okio.Okio.buffer(source);
+    }
+
+    /** Okio.buffer(sink), handed on to okio */
+    public static ga.y_2 f(okio.Sink sink) {
+        return new ga.y_2(okio.Okio.buffer(sink));
     }
 
     /** the text context-menu data of a node: plain, the empty one */

@@ -12,4 +12,15 @@ public class o_2 {
     public boolean w_3;
 
     public o_2() {}
+
+    /** shouldAutoInvalidate */
+    public boolean l0() {
+        return true;
+    }
+
+    /** onAttach */
+    public void o0() {}
+
+    /** onDetach */
+    public void q0() {}
 }

@@ -6,4 +6,9 @@ public class e3_2 {
     public float a() {
         return 0.0F;
     }
+
+    /** longPressTimeoutMillis, from the platform's view configuration */
+    public long c() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
 }

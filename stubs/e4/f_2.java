@@ -1,7 +1,8 @@
 // Stand-in for an R8 static host under its minified name: kotlin.comparisons.compareValues (j, handed on to the real one)
 package e4;
 
-// merged with platform and UI helpers (audio manager slot a_3, decor-fits flag N, favorite icon y, Canvas b).
+// merged with platform and UI helpers (audio manager slot a_3, decor-fits flag N, favorite icon y, Canvas b,
+// SimpleLayout c).
 import android.media.AudioManager;
 import android.view.Window;
 
@@ -26,6 +27,11 @@ public final class f_2 {
     /** WindowCompat.setDecorFitsSystemWindows */
     public static void N(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** SimpleLayout(modifier, content): a "Layout" node whose children the content emits. */
+    public static void c(d1.p_2 modifier, z8.e_2 content, r0.r_2 composer, int changed) {
+        c2.l_2.emit(composer, 0x4c61796f, "Layout", modifier, null, () -> content.h(composer, Integer.valueOf(0)));
     }
 
     /** Canvas(modifier, onDraw): the renderer draws nothing. */

@@ -7,4 +7,9 @@ public interface g0_2 {
         return new k1.d0_2(new j1.c_2(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
                 Float.intBitsToFloat((int) size)));
     }
+
+    /** createOutline under its real name, for Kotlin code that calls it so. */
+    default Object createOutline(long size, Object layoutDirection, z2.c_2 density) {
+        return a(size, layoutDirection, density);
+    }
 }

@@ -12,6 +12,16 @@ public final class g_2 {
         return new j1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** toDuration(millis, MILLISECONDS) as the raw Duration value, handed on to kotlin.time (clamped to the infinite ends). */
+    public static long u(long millis) {
+        return kotlin.time.DurationKt.toDuration(millis, kotlin.time.DurationUnit.MILLISECONDS);
+    }
+
+    /** createHandleImage(cacheScope, radius) of the text selection handle: plain, no image is drawn (null). */
+    public static k1.f_2 s(h1.c_2 cacheScope, float radius) {
+        return null;
+    }
+
     /** Content capture of virtual views: nothing is captured here. */
     public static void t(Object session, android.util.LongSparseArray<?> values) {}
 

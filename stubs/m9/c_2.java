@@ -20,4 +20,10 @@ public final class c_2 implements q_2 {
             return Boolean.FALSE;
         }
     }
+
+    /** receive(), handed on to the real channel */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object q(Object completion) {
+        return a.receive((kotlin.coroutines.Continuation) completion);
+    }
 }

@@ -30,6 +30,17 @@ public final class d_2 {
         return new o.a0_2(0.0F);
     }
 
+    /** spring(dampingRatio default, stiffness) with defaults mask: plain, the renderer animates nothing (no spec). */
+    public static Object j(int mask, float visibilityThreshold) {
+        return null;
+    }
+
+    /** animateTo(target, animationSpec, block): plain, the value snaps to the target at once. */
+    public static Object d(o.k_2 animatable, float targetValue, Object animationSpec, Object block, Object completion) {
+        animatable.k.setValue(targetValue);
+        return k8.n_2.a;
+    }
+
     /** the motion duration scale of a coroutine context: plain, 1 (normal speed) */
     public static float h(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;

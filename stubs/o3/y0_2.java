@@ -76,6 +76,11 @@ public class y0_2 {
 
     private static q1.f_2 playArrow;
 
+    /** Modifier.clipToBounds(): nothing is drawn, so the modifier comes back unchanged. */
+    public static d1.p_2 j(d1.p_2 modifier) {
+        return modifier;
+    }
+
     /** Modifier.clip(shape): nothing is drawn, so the modifier comes back unchanged. */
     public static d1.p_2 i(d1.p_2 modifier, Object shape) {
         return modifier;
@@ -111,6 +116,17 @@ public class y0_2 {
     }
 
     /** RoundRect.isSimple (plain: false). */
+    /** getLineForOffset(layout, offset, upstream): an upstream offset at a line start belongs to the line before. */
+    public static int v(android.text.Layout layout, int offset, boolean upstream) {
+        int line = layout.getLineForOffset(offset);
+        return upstream && line > 0 && layout.getLineStart(line) == offset ? line - 1 : line;
+    }
+
+    /** convertDurationUnit(value, sourceUnit, targetUnit), handed on to the real kotlin.time helper. */
+    public static long l(long value, app.time.TimeUnitKind sourceUnit, app.time.TimeUnitKind targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
+
     public static boolean B(Object roundRect) {
         return false;
     }

@@ -56,7 +56,8 @@ public final class b_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    public static androidx.compose.runtime.MonotonicFrameClock n(kotlin.coroutines.CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    /** monotonicFrameClock of the context, wrapped so the minified withFrameNanos (p) reaches it. */
+    public static FrameClock n(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 }

@@ -67,6 +67,23 @@ public final class r_2 implements Composer {
         return v;
     }
 
+    /** startDefaults */
+    public void X() {
+        real.startDefaults();
+        refresh();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean B() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void q() {
+        real.endDefaults();
+        refresh();
+    }
+
     /** updateRememberedValue */
     public void l0(Object value) {
         real.updateRememberedValue(value);

@@ -9,6 +9,11 @@ public final class d_2 {
     public final kotlin.jvm.functions.Function1 e;
     public final r2.a_2 f;
 
+    /** load(): plain, the renderer loads no fonts. */
+    public Object a(Object completion) {
+        return k8.n_2.a;
+    }
+
     public d_2(java.util.List fonts, Object initialTypeface, r2.y_2 request, app.core.ContentStore cache,
             kotlin.jvm.functions.Function1 onCompletion, r2.a_2 loader) {
         this.a = fonts;

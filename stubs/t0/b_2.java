@@ -16,6 +16,17 @@ public final class b_2 {
         j[l++] = value;
     }
 
+    /** remove(element): true when it was held */
+    public boolean j(Object value) {
+        for (int index = 0; index < l; index++) {
+            if (java.util.Objects.equals(j[index], value)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** removeAt */
     public Object k(int index) {
         Object item = j[index];

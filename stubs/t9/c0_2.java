@@ -21,6 +21,11 @@ public class c0_2 implements java.io.Closeable {
         return real.source();
     }
 
+    /** contentLength() */
+    public long b() {
+        return real.contentLength();
+    }
+
     /** string() */
     public String d() throws java.io.IOException {
         return real.string();

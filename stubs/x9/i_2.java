@@ -8,6 +8,12 @@ public class i_2 {
         this.call = call;
     }
 
+    /** messageDone(exchange, requestDone, responseDone, e): plain, the given exception back (OkHttp's own call does
+     * this bookkeeping). */
+    public java.io.IOException i(n1.a_2 exchange, boolean requestDone, boolean responseDone, java.io.IOException e) {
+        return e;
+    }
+
     /** execute(). */
     public t9.z_2 f() throws java.io.IOException {
         return new t9.z_2(call.execute());

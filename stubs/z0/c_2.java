@@ -49,6 +49,11 @@ public final class c_2 implements z8.e_2, z8.f_2 {
         return result;
     }
 
+    /** invoke(p1, p2, p3, composer, changed) with the changed flags boxed */
+    public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return i(p1, p2, p3, composer, ((Integer) changed).intValue());
+    }
+
     private static void restart(r0.r_2 c, java.util.function.Consumer<Composer> again) {
         ScopeUpdateScope scope = c.real.endRestartGroup();
         if (scope != null) {

@@ -11,6 +11,11 @@ public final class s_2 {
     /** drawPath(path, brush, alpha, style) with defaults mask */
     public static void u(m1.d_2 scope, k1.i_2 path, k1.o_2 brush, float alpha, m1.c_2 style, int mask) {}
 
+    /** The exception that checkNotNull / error(message) throws (R8 hosted the helper here). */
+    public static Throwable B(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Path.addRoundRect(roundRect) */
     public static void q(k1.i_2 path, j1.d_2 roundRect) {}
 }

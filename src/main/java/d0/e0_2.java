@@ -5,7 +5,7 @@ public final class e0_2 implements z8.e_2 {
     public final n2.n0_2 k;
     public final int l;
     public final int m;
-    public final b2_2 n;
+    public final app.player.ui.b2_2 n;
     public final s2.y_2 o;
     public final s2.f0_2 p;
     public final d1.p_2 q;
@@ -19,7 +19,7 @@ public final class e0_2 implements z8.e_2 {
     public final s2.r_2 y;
     public final z2.c_2 z;
 
-    public e0_2(b1_2 j, n2.n0_2 k, int l, int m, b2_2 n, s2.y_2 o, s2.f0_2 p, d1.p_2 q, d1.p_2 r, d1.p_2 s,
+    public e0_2(b1_2 j, n2.n0_2 k, int l, int m, app.player.ui.b2_2 n, s2.y_2 o, s2.f0_2 p, d1.p_2 q, d1.p_2 r, d1.p_2 s,
             d1.p_2 t, b0.b_2 u, o0.v0_2 v, boolean w, z8.c_2 x, s2.r_2 y, z2.c_2 z) {
         this.j = j;
         this.k = k;
@@ -61,7 +61,7 @@ public final class e0_2 implements z8.e_2 {
                 composer.l0(cached);
             }
             z8.a_2 layoutProvider = (z8.a_2) cached;
-            b2_2 scroller = this.n;
+            app.player.ui.b2_2 scroller = this.n;
             s.q0 orientation = (s.q0) scroller.f.getValue();
             // Follow the selection end that moved since the last recorded selection
             int offset = (int) (selection >> 32);
@@ -86,7 +86,7 @@ public final class e0_2 implements z8.e_2 {
                 if (ordinal != 1) {
                     throw new i2.e_2();
                 }
-                scrollModifier = new s0_2(scroller, offset, transformed, layoutProvider);
+                scrollModifier = new app.player.ui.VerticalScrollModifier(scroller, offset, transformed, layoutProvider);
             } else {
                 scrollModifier = new i2_2(scroller, offset, transformed, layoutProvider);
             }

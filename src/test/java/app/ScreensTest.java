@@ -153,6 +153,7 @@ public class ScreensTest {
         // Back hides the controls when they show, then leaves the player.
         for (int i = 0; i < 2 && d.vm().getCurrentRoute() == Routes.Player.INSTANCE; i++) d.back();
         assertSame(Routes.Paid.INSTANCE, d.vm().getCurrentRoute());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, d.activity.getRequestedOrientation());
     }
 
     private static Driver playingDesertRun() throws Exception {
@@ -169,6 +170,7 @@ public class ScreensTest {
     @Test
     public void movieSeeksWithTheRemoteAndItsProgressIsSavedWhilePlaying() throws Exception {
         Driver d = playingDesertRun();
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, d.activity.getRequestedOrientation());
         d.back();
         d.key("DPAD_RIGHT");
         assertTrue(d.vm().getPlayer().player.getCurrentPosition() >= 10_000);
@@ -199,6 +201,7 @@ public class ScreensTest {
         assertEquals("World News", d.vm().getPlayback().item.getName());
         d.key("MENU");
         d.waitFor(() -> d.show().contains("Off"), 5000);
+        d.waitFor(() -> d.vm().getPlayer().player.isPlaying(), 5000);
         d.key("MEDIA_PLAY_PAUSE");
         assertFalse(d.vm().getPlayer().player.getPlayWhenReady());
     }

@@ -1,7 +1,7 @@
 package app.cache;
 
-import collect.Maps;
-import lang.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public final class CacheKey {
 
     public CacheKey(String key, Map map) {
         this.key = key;
-        this.extras = Maps.toMap(map);
+        this.extras = MapsKt.toMap(map);
     }
 
     public final boolean equals(Object obj) {

@@ -2,8 +2,8 @@ package app.cache;
 
 import app.fetch.loaders.Image;
 
-import collect.Maps;
-import lang.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ public final class CacheValue {
 
     public CacheValue(Image image, Map map) {
         this.image = image;
-        this.extras = Maps.toMap(map);
+        this.extras = MapsKt.toMap(map);
     }
 
     public final boolean equals(Object obj) {

@@ -167,7 +167,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Only a non-null value starts the wait; a null value ends the body without
                     // writing anything.
-                    if (s.getValue() != null) {
+                    if (s.value != null) {
                         label = 1
                         if (k9.v_2.h(900L, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EdgeToEdgeFullscreen extends EdgeToEdgeImpl2 {
 
     @Override
-    public void applyCutoutMode(Window window) {
+    public void c(Window window) {
         Intrinsics.checkNotNullParameter(window, "window");
-        CutoutModeHelper.setShortEdgesCutoutMode(window.getAttributes());
+        DisplayCutoutCompat.setShortEdgesCutoutMode(window.getAttributes());
     }
 }

@@ -17,7 +17,7 @@ import o3.z0_2;
  */
 public class EdgeToEdgeImpl2 extends EdgeToEdgeCutoutImpl {
     @Override
-    public void applyStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void Y(n0_2 statusBarStyle, n0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         Intrinsics.checkNotNullParameter(statusBarStyle, "statusBarStyle");
         Intrinsics.checkNotNullParameter(navigationBarStyle, "navigationBarStyle");
         Intrinsics.checkNotNullParameter(window, "window");

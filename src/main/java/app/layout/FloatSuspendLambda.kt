@@ -9,13 +9,13 @@ import k8.n_2
 class FloatSuspendLambda(
    @JvmField val target: ScrollTarget,
    completion: kotlin.coroutines.Continuation<Any?>?,
-) : q8.i_2(2, completion), z8.e_2 {
+) : q8.KtSuspendLambda(completion), z8.e_2 {
    @JvmField var label: Int = 0
    @JvmField var delta: Float = 0f
 
    override fun h(o1: Any?, o2: Any?): Any? {
       val amount = (o1 as Number).toFloat()
-      val continuation = o2 as kotlin.coroutines.Continuation
+      val continuation = o2 as kotlin.coroutines.Continuation<Any?>
       return (m(amount, continuation) as FloatSuspendLambda).o(n_2.a)
    }
 

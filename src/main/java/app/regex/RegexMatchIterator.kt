@@ -1,6 +1,6 @@
 package app.regex
 
-import app.dispatch.MatchLocator
+import z8.e_2 as MatchLocator
 
 /** Walks the input of [sequence] and yields the ranges between successive matches. */
 class RegexMatchIterator(@JvmField val sequence: h9.f_2) : Iterator<f9.d_2> {
@@ -29,12 +29,12 @@ class RegexMatchIterator(@JvmField val sequence: h9.f_2) : Iterator<f9.d_2> {
       }
       // Past the end of the input, the rest of the text from rangeStart is the last range.
       if (index > input.length) {
-         pendingRange = f9.d_2(rangeStart, CharSequences.lastIndex(input), 1)
+         pendingRange = f9.d_2(rangeStart, i9.g_2.n0(input), 1)
          searchIndex = -1
       } else {
          val match = (sequence.c as MatchLocator).h(input, searchIndex) as k8.g_2?
          if (match == null) {
-            pendingRange = f9.d_2(rangeStart, CharSequences.lastIndex(input), 1)
+            pendingRange = f9.d_2(rangeStart, i9.g_2.n0(input), 1)
             searchIndex = -1
          } else {
             val matchStart = (match.j as Number).toInt()

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.compose.ui.o_2;
+import d1.o_2;
 
 public final class ObserverNode extends o_2 {
     public SuspendOwner owner;

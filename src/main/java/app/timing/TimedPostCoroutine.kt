@@ -23,7 +23,7 @@ class TimedPostCoroutine(
             else -> {
                 while (true) {
                     val event = awaitPointerEvent(PointerEventPass.Initial)
-                    target(LicenseApi.isActive(event).not())
+                    target(app.gestures.isActive(event).not())
                 }
             }
         }

@@ -104,6 +104,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import app.iptv.Item
 import app.iptv.Settings2
+import app.player.ImmersiveModeSetter
 import app.player.MainViewModel
 import app.player.TrackOption
 import java.text.DateFormat
@@ -442,6 +443,12 @@ fun PlayerScreen(vm: MainViewModel) {
     // Short text shown near the top, for example "+10 s" or "Volume 7 / 15". Each new value
     // restarts the clear-after-1.5 s effect below.
     var osdMessage by remember { mutableStateOf<String?>(null) }
+    // The system bars hide (and the screen turns landscape) while the player shows.
+    val activity = LocalActivity.current
+    DisposableEffect(Unit) {
+        ImmersiveModeSetter(activity, true, true, null).o(Unit)
+        onDispose { ImmersiveModeSetter(activity, true, false, null).o(Unit) }
+    }
 
     // Updating this timestamp restarts the auto-hide effect, because lastInteraction is one of its
     // keys.

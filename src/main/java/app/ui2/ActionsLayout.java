@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.core.f0_2;
-import app.core.s_2;
+import a0.s_2;
 
-import app.ui.dispatch.s0_2;
+import a2.s0_2;
 
 import c2.i_2;
 import c2.j_2;
@@ -11,12 +11,11 @@ import c2.l_2;
 
 import app.player.ui.s1_2;
 
-import app.compose.ui.p_2;
+import d1.p_2;
 
 import r0.l1_2;
 import r0.n_2;
 import r0.r_2;
-import r0.t0_2;
 import r0.x0_2;
 
 import w.k_2;
@@ -45,7 +44,7 @@ public final class ActionsLayout implements z8.e_2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             Object positionCallback = composer.P();
             x0_2 state = this.state;
-            t0_2 emptyMarker = n_2.a;
+            Object emptyMarker = n_2.a;
             // Created only on first composition and never rebuilt, so it keeps the first state
             // reference it got.
             if (positionCallback == emptyMarker) {

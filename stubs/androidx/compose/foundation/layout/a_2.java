@@ -29,6 +29,9 @@ public final class a_2 {
     public static d1.p_2 c(d1.p_2 modifier, float ratio) { return modifier; }
     /** height */
     public static d1.p_2 h(d1.p_2 modifier, float height) { return modifier; }
+
+    /** Modifier.heightIn(min, max) on the empty modifier: nothing is measured, so it stays the empty modifier. */
+    public static d1.p_2 i(float min, float max) { return d1.m_2.b; }
     /** padding(all) */
     public static d1.p_2 k(d1.p_2 modifier, float all) { return modifier; }
     /** padding(horizontal, vertical) */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * fields mean different things per case, so each constructor's slot order must match its invoke
  * branch.
  */
-public final class ScrollerContentLambda implements Function2 {
+public final class ScrollerContentLambda implements z8.e_2 {
     public final int caseIndex;
     public final Object text;
     public final Function1 onLayout;
@@ -32,7 +32,7 @@ public final class ScrollerContentLambda implements Function2 {
      * Case 0. maxLines is stored in width and minLines in height, and invoke passes them back in
      * that order.
      */
-    public ScrollerContentLambda(String str, Function1 function1, d1.p_2 modifier2, boolean enabled, n2.n0_2 textStyle, KeyboardConfig layoutInfo, KeyboardActionSet keyboardOptions, boolean singleLine, int maxLines, int minLines, s2.f0_2 colorForCursorHandle, Function1 function12, k1.m0_2 brush, Function3 function3, int changed) {
+    public ScrollerContentLambda(String str, Function1 function1, d1.p_2 modifier2, boolean enabled, n2.n0_2 textStyle, d0.a1_2 layoutInfo, d0.z0_2 keyboardOptions, boolean singleLine, int maxLines, int minLines, s2.f0_2 colorForCursorHandle, Function1 function12, k1.m0_2 brush, Function3 function3, int changed) {
         this.caseIndex = 0;
         this.text = str;
         this.onLayout = function1;
@@ -74,14 +74,14 @@ public final class ScrollerContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (caseIndex) {
             case 0: {
                 r0.r_2 layout = (r0.r_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on before the flags are passed back.
                 int changedC = (flags | 1);
-                ScrollerKt.Scroller((String) text, onLayout, modifier, enabled, (n2.n0_2) style, (KeyboardConfig) layoutInfo, (KeyboardActionSet) provider, flag, width, height, (s2.f0_2) scope, (Function1) state, (k1.m0_2) mask, (Function3) handler, layout, r0.b_2.w(changedC));
+                ScrollerKt.Scroller((String) text, onLayout, modifier, enabled, (n2.n0_2) style, (d0.a1_2) layoutInfo, (d0.z0_2) provider, flag, width, height, (s2.f0_2) scope, (Function1) state, (k1.m0_2) mask, (Function3) handler, layout, r0.b_2.w(changedC));
                 return Unit.INSTANCE;
             }
             default: {

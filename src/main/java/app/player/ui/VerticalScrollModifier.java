@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VerticalScrollModifier implements a2.b0_2 {
 
-    public final ScrollerPosition scrollerPosition;
+    public final b2_2 scrollerPosition;
     public final int cursorOffset;
     public final s2.d0_2 transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, s2.d0_2 transformedText, Function0 textLayoutResultProvider) {
+    public VerticalScrollModifier(b2_2 scrollerPosition, int cursorOffset, s2.d0_2 transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,0 +1,5 @@
+// Stand-in for okio.Sink under its minified name: the real Sink.
+package ga;
+
+public interface d0_2 extends okio.Sink {
+}
