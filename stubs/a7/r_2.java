@@ -16,6 +16,10 @@ public final class r_2 extends q8.i_2 implements z8.e_2 {
         this.kind = kind;
     }
 
+    public r_2(Object first, Object second, Continuation completion) {
+        this(first, second, completion, 0);
+    }
+
     public r_2(Object first, Continuation completion, int kind) {
         this(first, null, completion, kind);
     }

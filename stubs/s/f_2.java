@@ -11,6 +11,8 @@ public final class f_2 {
     /** ContentInViewNode members: E = viewport size, C = tracking the focused child, A = the pending requests. */
     public long E;
     public boolean C;
+    /** isAnimationRunning */
+    public boolean F;
     public final a0.l_2 A = new a0.l_2();
 
     /** The offset that brings a rectangle into view (plain: none). */

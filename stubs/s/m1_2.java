@@ -24,6 +24,11 @@ public final class m1_2 {
         return Float.intBitsToFloat((int) (d == s.q0.Horizontal ? offset >> 32 : offset));
     }
 
+    /** scroll(priority, block) under the mutator (named mutate by the code): plain, nothing scrolls and the block is not run. */
+    public Object mutate(Object priority, Object block, kotlin.coroutines.Continuation completion) {
+        return k8.n_2.a;
+    }
+
     /** performScroll(scope, delta, source): nothing scrolls, so nothing is consumed. */
     public long c(Object scope, long delta, int source) {
         return 0L;

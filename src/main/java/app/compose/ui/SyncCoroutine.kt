@@ -16,11 +16,9 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.IntRect
-import app.player.PlayerUiState
-import app.player.PlayerViewModel
-import app.playerui.OverlayMode
-import app.playerui.markInteraction
-import app.playerui.setShown
+import app.player.PlaybackController as PlayerUiState
+import app.player.MainViewModel as PlayerViewModel
+import app.ui.TrackType as OverlayMode
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -39,7 +37,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
@@ -105,7 +103,7 @@ internal fun hideIdleControls(
 ): suspend CoroutineScope.() -> Unit = hide@{
     // Returns without waiting while the controls are hidden, an overlay mode is active or a
     // blocking overlay shows, so the controls are never hidden under an overlay.
-    if (!controlsVisible.value || overlayMode.value != OverlayMode.None || uiState.blockingOverlay() != null) {
+    if (!controlsVisible.value || overlayMode.value != OverlayMode.None || uiState.getTitle() != null) {
         return@hide
     }
     delay(5000L)
@@ -134,24 +132,24 @@ internal fun tuneTypedChannel(
     // The digits are cleared before the lookup, so a failed lookup leaves none behind.
     typedNumber.value = ""
     if (number != null) {
-        val playlist = viewModel.currentPlaylist()
+        val playlist = viewModel.playback
         val channel = if (playlist != null) {
             // The current playlist is searched first, then the whole library. With no playlist,
             // nothing is searched and the message below is shown.
-            playlist.channels.firstOrNull { it.number == number }
-                ?: viewModel.channelStore().library.channels.firstOrNull { it.number == number }
+            (playlist.channels as List<app.iptv.Item>).firstOrNull { it.number == number }
+                ?: (viewModel.loadState.live.items as List<app.iptv.Item>).firstOrNull { it.number == number }
         } else {
             null
         }
         if (channel == null) {
             // Returns early, so the controls are not shown for an unknown number.
-            viewModel.showMessage("No channel number $number")
+            viewModel.toastMessage = "No channel number $number"
             return@tune
         }
-        viewModel.playChannel(channel)
+        viewModel.switchTo(channel)
     }
-    setShown(controlsVisible, true)
-    markInteraction(lastInteraction)
+    controlsVisible.value = true
+    lastInteraction.i(System.currentTimeMillis())
 }
 
 /** Runs the pointer handling loop in its own scope; it never completes normally. */
@@ -226,7 +224,7 @@ internal fun <T, V : AnimationVector> animateToTarget(
 internal fun runFrameLoop(
     toolingOverride: MutableState<*>,
     transition: o.c0_2,
-): suspend CoroutineScope.() -> Nothing = {
+): suspend CoroutineScope.() -> Unit = {
     val durationScale = Ref.FloatRef()
     durationScale.element = 1.0f
     while (true) {
@@ -238,8 +236,8 @@ internal fun runFrameLoop(
             a0.g0_2(toolingOverride, transition, durationScale, this, 4) as (Long) -> Unit,
         )
         if (durationScale.element == 0.0f) {
-            n9.q_2(d2.r3(a1.c_2(24, this), null) as suspend FlowCollector<Float>.() -> Unit)
-                .first(o.b0_2(2, null) as suspend (Float) -> Boolean)
+            n9.q_2(d2.r3(a1.c_2(24, this), null) as Function2<Any?, Any?, Any?>)
+                .first(o.b0_2(2, null) as suspend (Any?) -> Boolean)
         }
     }
 }
