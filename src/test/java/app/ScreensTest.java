@@ -254,6 +254,24 @@ public class ScreensTest {
     }
 
     @Test
+    public void tvLivePreviewShowsTheGuideAndItsButtonsAct() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature("android.software.leanback", true);
+        Driver d = withPlaylist();
+        d.click("Live TV");
+        d.click("News");
+        assertFalse(d.show().contains("Sports One"));
+        d.click("World News");
+        // The preview pane: the channel with its LIVE badge and the guide's programmes with their times.
+        d.waitFor(() -> d.show().contains("Text \"LIVE\"") && d.show().matches("(?s).*Text \"\\d\\d:\\d\\d  \\w.*"), 5000);
+        d.click("Add to favorites");
+        assertEquals(1, d.vm().getFavorites().size());
+        d.click("Full screen");
+        assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
+        assertEquals("World News", d.vm().getPlayback().item.getName());
+    }
+
+    @Test
     public void loginTabWithAWrongPasswordSaysWhy() throws Exception {
         Driver d = Driver.launch();
         d.click("Login");
