@@ -10,7 +10,7 @@ public final class d_2 {
         c_2 lambda;
         if (remembered instanceof c_2) {
             lambda = (c_2) remembered;
-            lambda.block = block;
+            lambda.update(block);
         } else {
             lambda = new c_2(key, block, true);
             composer.l0(lambda);

@@ -144,7 +144,9 @@ public class ScreensTest {
     public void playerRemoteKeysZapAndJumpToAChannelNumber() throws Exception {
         Driver d = withPlaylist();
         d.click("World News");
-        d.back();
+        // The controls hide after 5 s without input.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertFalse(d.show().contains("[Audio]"));
         d.key("DPAD_DOWN");
         assertEquals("News 24", d.vm().getPlayback().item.getName());
         d.key("2");
@@ -265,7 +267,7 @@ public class ScreensTest {
         // The preview pane: the channel with its LIVE badge and the guide's programmes with their times.
         d.waitFor(() -> d.show().contains("Text \"LIVE\"") && d.show().matches("(?s).*Text \"\\d\\d:\\d\\d  \\w.*"), 5000);
         d.click("Add to favorites");
-        assertEquals(1, d.vm().getFavorites().size());
+        d.waitFor(() -> d.show().contains("Text \"Favorites\"\n  Text \"1\""), 3000);
         d.click("Full screen");
         assertSame(Routes.Player.INSTANCE, d.vm().getCurrentRoute());
         assertEquals("World News", d.vm().getPlayback().item.getName());

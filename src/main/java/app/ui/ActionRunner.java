@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.base.Unit;
-import app.functions.Function0Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.iptv.Item;
 import app.player.MainViewModel;
 
@@ -9,7 +9,7 @@ import app.player.MainViewModel;
  * Zero-argument action bound to one item. Kind 0 selects it; every other kind, including
  * unexpected values, toggles its favorite state.
  */
-public final class ActionRunner implements Function0Action {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final MainViewModel store;
     public final Item callback;
@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0Action {
         // Kinds 1 to 3 and the default run the same call, so kind only tells instances apart.
         switch (kind) {
             case 0:
-                HomeScreenKt.onItemSelected(store, callback);
+                HomeScreenKt.switchTab(store, callback);
                 break;
             case 1:
                 store.toggleFavorite(callback);

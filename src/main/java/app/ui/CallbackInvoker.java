@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.base.Unit;
-import app.functions.Builder;
-import app.functions.Function0Action;
+import functions.Builder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.iptv.Item;
 
 /**
  * Passes the bound item to the callback. Every kind does exactly the same thing.
  */
-public final class CallbackInvoker implements Function0Action {
+public final class CallbackInvoker implements Function0 {
     public final int kind;
     public final Builder callback;
     public final Item item;

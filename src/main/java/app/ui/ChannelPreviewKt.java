@@ -2664,7 +2664,7 @@ public abstract class ChannelPreviewKt {
         r0.q1_2 endRestartGroup = $composer.t();
         // The raw resizeMode, textScale and $default are passed on rather than the resolved
         // values, so a recomposition applies the same defaults again.
-        if (endRestartGroup != null) endRestartGroup.d = new ViewHostRecompose(vm, modifier, resizeMode, textScale, $changed, $default);
+        if (endRestartGroup != null) endRestartGroup.d = new ItemContent(vm, modifier, resizeMode, textScale, $changed, $default);
     }
 
     /* Formats milliseconds as h:mm:ss, or m:ss under an hour; negative values count as zero. */

@@ -1,18 +1,18 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.model.Channel;
+import app.iptv.Item;
 
 /**
  * Content of a channel tile: the channel number, its logo, its name and an
  * optional favorite mark.
  */
 public final class ChannelTileContent implements z8.f_2 {
-    public final Channel channel;
+    public final Item channel;
     public final boolean selected;
     public final boolean favorite;
 
-    public ChannelTileContent(Channel channel, boolean selected, boolean favorite) {
+    public ChannelTileContent(Item channel, boolean selected, boolean favorite) {
         this.channel = channel;
         this.selected = selected;
         this.favorite = favorite;
@@ -32,7 +32,7 @@ public final class ChannelTileContent implements z8.f_2 {
             float gap = 10;
             // Only the vertical value depends on the platform: 9 on television, 7 elsewhere. gap
             // (10) is passed with it and reused for the spacer after the logo.
-            float verticalPadding = Platform.isTelevision(composer) ? 9 : 7;
+            float verticalPadding = TvDeviceUtils.isTelevision(composer) ? 9 : 7;
             d1.m_2 modifier = d1.m_2.b;
             d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, gap, verticalPadding);
             d1.g_2 verticalAlignment = d1.c_2.t;
@@ -60,17 +60,17 @@ public final class ChannelTileContent implements z8.f_2 {
                 a0.s_2.K(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.u(materialized, composer, c2.k_2.d);
-            Channel tileChannel = channel;
-            String number = String.valueOf(tileChannel.number);
-            n2.n0_2 numberStyle = n2.n0_2.a(TextStyles.channelNumberStyle, Palette.textMuted, 0L, null, null, 0L, 0L, null, 16777214);
+            Item tileChannel = channel;
+            String number = String.valueOf(tileChannel.getNumber());
+            n2.n0_2 numberStyle = n2.n0_2.a(AppTextStyles.labelStyle, PlayerColors.overlayColor, 0L, null, null, 0L, 0L, null, 16777214);
             w6.j0_2.b(number, androidx.compose.foundation.layout.a_2.u(modifier, 40), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     numberStyle, composer, 48, 3072, 57340);
-            Components.ChannelLogo(tileChannel.logo, tileChannel.name, androidx.compose.foundation.layout.a_2.r(modifier, 52, 34), null, composer, 384);
+            Components.Avatar(tileChannel.getLogo(), tileChannel.getName(), androidx.compose.foundation.layout.a_2.r(modifier, 52, 34), null, composer, 384);
             w.b_2.c(androidx.compose.foundation.layout.a_2.u(modifier, gap), composer);
-            String name = tileChannel.name;
+            String name = tileChannel.getName();
             // Only the name colour follows selected: accent when selected, textPrimary otherwise.
             // The number always stays textMuted.
-            n2.n0_2 nameStyle = n2.n0_2.a(TextStyles.channelNameStyle, selected ? Palette.accent : Palette.textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            n2.n0_2 nameStyle = n2.n0_2.a(AppTextStyles.headingStyle, selected ? PlayerColors.scrimColor : PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
             // The weight is the constant 1.0F, so this branch cannot run as written. It would only
             // run if the weight were changed to zero or below.
             if (!(1.0F > 0.0)) {
@@ -84,7 +84,7 @@ public final class ChannelTileContent implements z8.f_2 {
             // after either branch.
             if (this.favorite) {
                 composer.a0(-166609061);
-                w6.p_2.b(e4.f_2.y(), null, androidx.compose.foundation.layout.a_2.q(modifier, 14), Palette.favorite, composer, 3504);
+                w6.p_2.b(e4.f_2.y(), null, androidx.compose.foundation.layout.a_2.q(modifier, 14), PlayerColors.badgeColor, composer, 3504);
             } else {
                 composer.a0(-882714671);
             }

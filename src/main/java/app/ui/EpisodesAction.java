@@ -29,21 +29,21 @@ public final class EpisodesAction implements z8.a_2 {
                  {
                     Item episode = this.episode;
                     List items = this.items;
-                    viewModel.playFromList(episode, items);
+                    viewModel.playChannel(episode, items);
                     break;
                 }
             case 1:
                  {
                     Item episode2 = this.episode;
                     List items2 = this.items;
-                    viewModel.playFromList(episode2, items2);
+                    viewModel.playChannel(episode2, items2);
                     break;
                 }
             default:
                  {
                     Item episode3 = this.episode;
                     List items3 = this.items;
-                    viewModel.playFromList(episode3, items3);
+                    viewModel.playChannel(episode3, items3);
                     break;
                 }
         }

@@ -1,24 +1,20 @@
 package app.ui;
 
-import app.compose.ui.Modifier2;
 import app.player.MainViewModel;
-import base.Unit;
-import functions.ComposableFunction2;
-import runtime.Composer;
-import runtime.Updater;
+import kotlin.Unit;
 
 /**
  * Re-runs ViewHost with the captured arguments when its scope is recomposed. obj2 is ignored.
  */
-public final class ItemContent implements ComposableFunction2 {
+public final class ItemContent implements z8.e_2 {
     public final MainViewModel item;
-    public final Modifier2 modifier;
+    public final d1.p_2 modifier;
     public final int index;
     public final float weight;
     public final int changed;
     public final int defaultBits;
 
-    public ItemContent(MainViewModel mainViewModel, Modifier2 modifier, int i, float f, int i2, int i3) {
+    public ItemContent(MainViewModel mainViewModel, d1.p_2 modifier, int i, float f, int i2, int i3) {
         this.item = mainViewModel;
         this.modifier = modifier;
         this.index = i;
@@ -28,11 +24,11 @@ public final class ItemContent implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object h(Object obj, Object obj2) {
+        r0.r_2 composer = (r0.r_2) obj;
         // Sets bit 0 of the captured flags before ViewHost reads them. TileContent passes the same
         // bit to shouldExecute.
-        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
+        int changedFlags = r0.b_2.w(this.changed | 1);
         ChannelPreviewKt.ViewHost(this.item, this.modifier, this.index, this.weight, composer, changedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }

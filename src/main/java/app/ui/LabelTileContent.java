@@ -49,7 +49,7 @@ public final class LabelTileContent implements Function3 {
             // The selected background applies only when the tile is enabled and not locked. The
             // outline border applies only when it is not enabled and the state is false. An
             // enabled but locked tile gets neither.
-            d1.p_2 modifierL = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, alignment).i(this.isEnabled && !this.isLocked ? androidx.compose.foundation.a_2.a(modifierCompanion, PlayerColors.selectedBackground) : modifierCompanion).i((this.isEnabled || ((Boolean) this.progress.getValue()).booleanValue()) ? modifierCompanion : c9.a_2.f(modifierCompanion, 1, PlayerColors.outline, this.border)), 20, 10);
+            d1.p_2 modifierL = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, alignment).i(this.isEnabled && !this.isLocked ? androidx.compose.foundation.a_2.a(modifierCompanion, PlayerColors.progressColor) : modifierCompanion).i((this.isEnabled || ((Boolean) this.progress.getValue()).booleanValue()) ? modifierCompanion : c9.a_2.f(modifierCompanion, 1, PlayerColors.dividerColor, this.border)), 20, 10);
             w.s0_2 measurePolicyA = w.r0_2.a(w.g_2.g(8), d1.c_2.t, composer, 54);
             long keyHash = composer.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -47,9 +47,9 @@ public final class TileContent4 implements z8.f_2 {
                 a0.s_2.K(key, composer, key, setter);
             }
             r0.b_2.u(modifier, composer, c2.k_2.d);
-            n2.n0_2 titleStyle = n2.n0_2.a(TextStyles.tileTitle, weight, 0L, null, null, 0L, 0L, null, 16777214);
+            n2.n0_2 titleStyle = n2.n0_2.a(AppTextStyles.labelStyle, weight, 0L, null, null, 0L, 0L, null, 16777214);
             w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            n2.n0_2 subtitleStyle = TextStyles.tileSubtitle;
+            n2.n0_2 subtitleStyle = AppTextStyles.headingStyle;
             w6.j0_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55294);
             composer.p(true);
         } else {
