@@ -33,6 +33,29 @@ public class PlaylistsTest {
     }
 
     @Test
+    public void playlistRequestIdentifiesAsATvBrowser() throws Exception {
+        String[] agent = new String[1];
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            agent[0] = ex.getRequestHeaders().getFirst("User-Agent");
+            byte[] body = "#EXTM3U\n#EXTINF:-1,One\nhttp://127.0.0.1/1.ts\n".getBytes();
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            Driver d = Driver.launch();
+            d.vm().addPlaylistFromLink("Test", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u");
+            d.waitFor(() -> agent[0] != null, 10000);
+            assertTrue(agent[0], agent[0].contains("Android TV"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void xtreamLoginLoadsCatalogAndAccount() throws Exception {
         Driver d = Driver.launch();
         d.vm().addXtreamPlaylist("Demo", ProviderServer.baseUrl(), "demo", "demo123");

@@ -25,6 +25,8 @@ public final class ApiResponseParser {
             String target = System.getProperty("pairing.url", System.getenv("PAIRING_URL"));
             HttpUrl pairing = target == null ? null : HttpUrl.parse(target);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            // Every request identifies as a TV browser.
+            builder.addInterceptor(new NetworkInterceptor(0));
             if (pairing != null) {
                 builder.addInterceptor(chain -> {
                     Request request = chain.request();
