@@ -40,6 +40,24 @@ public final class Driver {
     }
 
     /** Starts the app as a fresh install (no stored preferences or files). */
+    /**
+     * A one-file playlist server on 127.0.0.1 answering every path with the given M3U text; the
+     * last request's User-Agent goes into agent[0]. Stop it with stop(0).
+     */
+    public static com.sun.net.httpserver.HttpServer servePlaylist(String m3u, String[] agent) throws IOException {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            agent[0] = ex.getRequestHeaders().getFirst("User-Agent");
+            byte[] body = m3u.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        return server;
+    }
+
     public static Driver launch() throws IOException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("premred", 0).edit().clear().commit();

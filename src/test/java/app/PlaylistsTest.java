@@ -35,16 +35,7 @@ public class PlaylistsTest {
     @Test
     public void playlistRequestIdentifiesAsATvBrowser() throws Exception {
         String[] agent = new String[1];
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            agent[0] = ex.getRequestHeaders().getFirst("User-Agent");
-            byte[] body = "#EXTM3U\n#EXTINF:-1,One\nhttp://127.0.0.1/1.ts\n".getBytes();
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
+        com.sun.net.httpserver.HttpServer server = Driver.servePlaylist("#EXTM3U\n#EXTINF:-1,One\nhttp://127.0.0.1/1.ts\n", agent);
         try {
             Driver d = Driver.launch();
             d.vm().addPlaylistFromLink("Test", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u");

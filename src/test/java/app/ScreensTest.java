@@ -274,6 +274,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void liveTabOfAPlaylistWithoutChannelsSaysSo() throws Exception {
+        com.sun.net.httpserver.HttpServer server = Driver.servePlaylist(
+                "#EXTM3U\n#EXTINF:-1 group-title=\"Films\",Only Film\nhttp://127.0.0.1/movie/u/p/1.mp4\n", new String[1]);
+        try {
+            Driver d = Driver.launch();
+            d.type("Playlist link (M3U or Xtream)", "http://127.0.0.1:" + server.getAddress().getPort() + "/list.m3u");
+            d.click("Add playlist");
+            d.waitFor(() -> d.vm().getLoadState().movies.items.size() == 1 && d.vm().getStatusMessage() == null, 10000);
+            d.click("Live TV");
+            assertTrue(d.show().contains("This playlist has no live TV."));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void loginTabWithAWrongPasswordSaysWhy() throws Exception {
         Driver d = Driver.launch();
         d.click("Login");
