@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its minified name: the node of the small
 // UI tree the screens compose into (kind, text, content description, click and long-click
-// handlers, text-field value and change handler, focus requester, children). Nothing is measured
-// or drawn; stub.ui.Screen prints the tree and finds nodes by their label.
+// handlers, text-field value and change handler, focus requester, pointer-input blocks, children).
+// Nothing is measured or drawn; stub.ui.Screen prints the tree and finds nodes by their label.
 package c2;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public class k0_2 {
     public String value;
     public z8.c_2 onValueChange;
     public Object focusRequester;
+    /** The blocks of Modifier.pointerInput (suspend PointerInputScope.() -> Unit), outermost first. */
+    public final List<Object> pointerInputs = new ArrayList<>();
     public Object measurePolicy;
     public d1.p_2 modifier = d1.m_2.b;
     public final List<k0_2> children = new ArrayList<>();
@@ -62,6 +64,7 @@ public class k0_2 {
 
     public void setModifier(d1.p_2 modifier) {
         this.modifier = modifier;
+        pointerInputs.clear();
         for (d1.p_2 element : modifier.elements()) {
             if (element instanceof d1.p_2.Attr) ((d1.p_2.Attr) element).applyTo(this);
         }
@@ -72,10 +75,10 @@ public class k0_2 {
         return text != null ? text : contentDescription;
     }
 
-    /** Appends this node and its children as indented lines. */
-    public void print(StringBuilder out, int depth) {
+    /** Appends this node and its children as indented lines; touches[0] numbers the nodes with pointer input. */
+    public void print(StringBuilder out, int depth, int[] touches) {
         String label = label();
-        boolean shown = label != null || onClick != null || onValueChange != null;
+        boolean shown = label != null || onClick != null || onValueChange != null || !pointerInputs.isEmpty();
         if (shown) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) out.append(" \"").append(text).append('"');
@@ -83,8 +86,9 @@ public class k0_2 {
             if (value != null) out.append(" value=\"").append(value).append('"');
             if (onClick != null) out.append(" (click)");
             if (onLongClick != null) out.append(" (long-click)");
+            if (!pointerInputs.isEmpty()) out.append(" (touch ").append(++touches[0]).append(')');
             out.append('\n');
         }
-        for (k0_2 child : children) child.print(out, shown ? depth + 1 : depth);
+        for (k0_2 child : children) child.print(out, shown ? depth + 1 : depth, touches);
     }
 }

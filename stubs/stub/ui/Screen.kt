@@ -65,7 +65,7 @@ class Screen(content: @Composable () -> Unit) {
     }
 
     /** The tree as indented text. */
-    fun show(): String = StringBuilder().also { root.print(it, 0) }.toString()
+    fun show(): String = StringBuilder().also { root.print(it, 0, IntArray(1)) }.toString()
 
     /** The nodes in tree order. */
     fun nodes(): List<k0_2> = ArrayList<k0_2>().also { collect(root, it) }

@@ -201,6 +201,24 @@ public final class Driver {
         }
     }
 
+    /**
+     * Delivers a gesture ("tap", "doubletap" or "drag") to a node with pointer input: the target is
+     * its number as printed (touch N) or a label inside it. x and y are percents of its size; a drag
+     * moves by dx, dy pixels.
+     */
+    public void touch(String target, String kind, float x, float y, float dx, float dy) {
+        k0_2 node = null;
+        if (target.matches("\\d+")) {
+            int n = Integer.parseInt(target);
+            for (k0_2 each : Screen.getCurrent().nodes()) if (!each.pointerInputs.isEmpty() && --n == 0) node = each;
+        } else if (pathTo(target) != null) {
+            for (k0_2 each : pathTo(target)) if (!each.pointerInputs.isEmpty()) node = each;
+        }
+        if (node == null) throw new AssertionError("No touch target \"" + target + "\" on screen:\n" + show());
+        stub.ui.Touch.deliver(node, kind, x, y, dx, dy);
+        idle();
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
@@ -223,6 +241,16 @@ public final class Driver {
                     }
                 }
                 type(words[0], "");
+                return true;
+            }
+            case "tap": case "doubletap": case "drag": {
+                // The target is what stands before the numbers: x (tap: x and y when two follow; drag: x y dx dy).
+                String[] words = line.trim().split(" ");
+                int numbers = parts[0].equals("drag") ? 4 : parts[0].equals("doubletap") || words.length < 4
+                        || !words[words.length - 2].matches("-?[\\d.]+") ? 1 : 2;
+                float[] v = {0, 50, 0, 0};
+                for (int i = 0; i < numbers; i++) v[i] = Float.parseFloat(words[words.length - numbers + i]);
+                touch(String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length - numbers)), parts[0], v[0], v[1], v[2], v[3]);
                 return true;
             }
             case "back": back(); return true;

@@ -158,8 +158,7 @@ public class ScreensTest {
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, d.activity.getRequestedOrientation());
     }
 
-    private static Driver playingDesertRun() throws Exception {
-        Driver d = withPlaylist();
+    private static Driver playingDesertRun(Driver d) throws Exception {
         d.click("Movies");
         d.click("Desert Run");
         d.waitFor(() -> d.show().contains("Director: Ann Carver"), 10000);
@@ -171,7 +170,7 @@ public class ScreensTest {
 
     @Test
     public void movieSeeksWithTheRemoteAndItsProgressIsSavedWhilePlaying() throws Exception {
-        Driver d = playingDesertRun();
+        Driver d = playingDesertRun(withPlaylist());
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, d.activity.getRequestedOrientation());
         d.back();
         d.key("DPAD_RIGHT");
@@ -183,7 +182,7 @@ public class ScreensTest {
 
     @Test
     public void pictureAndSubtitlePanelsSetTheSpeedAndTheSubtitleSize() throws Exception {
-        Driver d = playingDesertRun();
+        Driver d = playingDesertRun(withPlaylist());
         d.click("Picture");
         d.click("1.5\u00d7");
         assertEquals(1.5f, d.vm().getPlayer().player.getPlaybackParameters().speed, 0f);
@@ -206,6 +205,24 @@ public class ScreensTest {
         d.waitFor(() -> d.vm().getPlayer().player.isPlaying(), 5000);
         d.key("MEDIA_PLAY_PAUSE");
         assertFalse(d.vm().getPlayer().player.getPlayWhenReady());
+    }
+
+    @Test
+    public void touchGesturesZapSeekByDoubleTapAndFromTheSeekBar() throws Exception {
+        Driver d = withPlaylist();
+        d.click("World News");
+        // A long swipe to the left on the gesture layer (touch 1) moves to the next channel.
+        d.touch("1", "drag", 80, 50, -400, 0);
+        assertEquals("News 24", d.vm().getPlayback().item.getName());
+        for (int i = 0; i < 2 && d.vm().getCurrentRoute() == Routes.Player.INSTANCE; i++) d.back();
+        playingDesertRun(d);
+        long before = d.vm().getPlayer().player.getCurrentPosition();
+        d.touch("1", "doubletap", 80, 50, 0, 0);
+        assertTrue(d.show().contains("Text \"+10 s\""));
+        assertTrue(d.vm().getPlayer().player.getCurrentPosition() >= before + 10_000);
+        // A tap in the middle of the seek bar (touch 2) seeks to half the length (90 min).
+        d.touch("2", "tap", 50, 50, 0, 0);
+        assertEquals(45 * 60_000, d.vm().getPlayer().player.getCurrentPosition(), 2000);
     }
 
     @Test

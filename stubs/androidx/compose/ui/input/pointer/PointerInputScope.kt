@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Kotlin-facing): the scope gesture detectors run in;
-// the renderer delivers no pointer events, so its size stays zero.
+// size is the size of the node the gesture is delivered to.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.unit.Density
