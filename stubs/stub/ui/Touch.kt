@@ -38,7 +38,7 @@ object Touch {
             "doubletap" -> Gesture(Gesture.Kind.DoubleTap, start, emptyList())
             else -> Gesture(Gesture.Kind.Drag, start, List(DRAG_STEPS) { Offset(dx / DRAG_STEPS, dy / DRAG_STEPS) })
         }
-        val scope = TouchScope(gesture, size, androidx.compose.ui.unit.Density(metrics.density, metrics.scaledDensity / metrics.density))
+        val scope = TouchScope(gesture, size, Density(metrics.density, metrics.scaledDensity / metrics.density))
         for (block in ArrayList(node.pointerInputs)) {
             @Suppress("UNCHECKED_CAST")
             (block as suspend PointerInputScope.() -> Unit).startCoroutine(scope, Continuation(EmptyCoroutineContext) { it.getOrThrow() })
