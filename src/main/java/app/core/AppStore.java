@@ -545,7 +545,8 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
                                 } else {
                                     // The skip is clamped to the limit, so a length running past
                                     // the read data stops at its end.
-                                    buffer.I(Math.min(buffer.c, buffer.b + buffer.C()));
+                                    int packetLength = buffer.C();
+                                    buffer.I(Math.min(buffer.c, buffer.b + packetLength));
                                 }
                             }
                         } else {
@@ -887,7 +888,7 @@ public final class AppStore implements a1.p_2, q7.a_2, i4.g_2, a6.l_2, d5.i_2, k
 
     @Override
     public a6.d_2 d(byte[] bArr, int offset, int length) {
-        return a0.s_2.n(this, bArr, length);
+        return a0.s_2.n(this, Arrays.copyOfRange(bArr, offset, offset + length), length);
     }
 
     @Override
