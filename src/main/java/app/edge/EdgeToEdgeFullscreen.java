@@ -12,6 +12,6 @@ public final class EdgeToEdgeFullscreen extends EdgeToEdgeImpl2 {
     @Override
     public void c(Window window) {
         Intrinsics.checkNotNullParameter(window, "window");
-        DisplayCutoutCompat.setShortEdgesCutoutMode(window.getAttributes());
+        DisplayCutoutCompat.setAlwaysCutoutMode(window.getAttributes());
     }
 }
