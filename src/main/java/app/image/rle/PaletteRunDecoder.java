@@ -43,7 +43,7 @@ public final class PaletteRunDecoder {
                 int count, ci;
                 while (true) {
                     if (nib < k && k <= 64) {
-                        if (r.bitsLeft() < 4) { count = 0; ci = -1; break; }
+                        if (r.bitsLeft() < 4) return;
                         nib = (nib << 4) | r.readBits(4);
                         // k runs 1, 4, 16, 64, so at most four nibbles form one code; e.g. nibbles
                         // 0,5 give 0x05: entry 1, run length 1.
