@@ -29,8 +29,8 @@ public final class Account {
     }
     @Override
     public final int hashCode() {
-        // A null expires adds 0; status is hashed directly.
-        int rStatus = (this.status).hashCode() * 31 + (this.expires == null ? 0 : (this.expires).hashCode());
+        // A null status or expires adds 0.
+        int rStatus = (this.status == null ? 0 : (this.status).hashCode()) * 31 + (this.expires == null ? 0 : (this.expires).hashCode());
         return this.activeConnections.hashCode() + n.z_2.l(rStatus * 31, 31, this.maxConnections);
     }
     @Override
