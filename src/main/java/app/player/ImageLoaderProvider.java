@@ -49,7 +49,7 @@ public final class ImageLoaderProvider implements a7.y_2 {
 
       // no cache size means the no-op cache
       Object cache = cacheSize > 0 ? new r7.b_2(cacheSize) : r7.f_2.a;
-      a7.i_2 cacheKey = o7.i_2.a;
+      a7.i_2 cacheKey = cacheOption;
       extras.a.put(cacheKey, cache);
       return builder.i();
    }
