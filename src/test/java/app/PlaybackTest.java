@@ -83,4 +83,17 @@ public class PlaybackTest {
         d.vm().playChannel(named(channels, "Broken Channel"), channels);
         d.waitFor(() -> "This stream is not available right now (HTTP 404).".equals(d.vm().getPlayer().getTitle()), 15000);
     }
+
+    @Test
+    public void liveStreamThatKeepsFailingStopsAfterThreeReloadsWithItsMessage() throws Exception {
+        Driver d = Driver.launch();
+        com.sun.net.httpserver.HttpServer server = Driver.servePlaylist("not a playlist", new String[1]);
+        try {
+            PlaybackController controller = d.vm().getPlayer();
+            controller.playStream(0L, "http://127.0.0.1:" + server.getAddress().getPort() + "/live/u/p/7.m3u8", true);
+            d.waitFor(() -> "This stream's format couldn't be read.".equals(controller.getTitle()), 15000);
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -35,10 +35,8 @@ public final class PlayerListener implements p0 {
     @Override
     public void G(boolean isLoading) {
         this.viewModel.isLoading.setValue(isLoading);
-        // Starting a load zeroes the counter that f checks before retrying, so f's retry count
-        // restarts with each new load.
-        if (isLoading)
-            this.viewModel.trackIndex = 0;
+        // The counter that f checks before retrying is zeroed in t once playback is ready, so
+        // reloads started by f still count towards its limit.
         // Once loading begins after a URL change, hasError makes f skip its streamUrl branch and
         // fall through to the retry or message paths.
         if (isLoading && this.viewModel.urlChanged)
@@ -260,9 +258,11 @@ public final class PlayerListener implements p0 {
         // isFullscreen is true only while the state is 2 and is reset to false for every other
         // state.
         this.viewModel.isLoading.setValue(playbackState == 2);
-        // State 3 clears any message left by an earlier error or reload.
-        if (playbackState == 3)
+        // State 3 clears any message left by an earlier error or reload and zeroes the retry count.
+        if (playbackState == 3) {
             this.viewModel.setTitle(null);
+            this.viewModel.trackIndex = 0;
+        }
         if (playbackState == 4) {
             // Unlike f, this branch reloads live streams without checking trackIndex first.
             if (this.viewModel.isLive) {
