@@ -2994,10 +2994,10 @@ public abstract class ChannelPreviewKt {
     public static final void SetupProgress(LoadProgress progress, d1.p_2 modifier, r0.r_2 composer, int changed) {
         a9.j_2.e(progress, "progress");
         composer.c0(1649846026);
-        // The title counts as a parameter here, and 0x180 marks the modifier slot as unchanged. So
-        // only a new progress object or a new title can force this body to run again.
+        // The title counts as a parameter here, and the modifier is compared as well. So a new
+        // progress object, a new title or a new modifier can force this body to run again.
         int dirty = changed | (composer.h(progress) ? 4 : 2)
-                | (composer.f("Setting up Velio") ? 32 : 16) | 0x180;
+                | (composer.f("Setting up Velio") ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         d1.p_2 resolvedModifier;
         // The mask 0x93 covers the three parameter slots, and 146 means all three are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -3030,7 +3030,7 @@ public abstract class ChannelPreviewKt {
             // and starts one against the fresh start time and counter.
             r0.b_2.f(progress, composer, (z8.e_2) timerValue);
             d1.m_2 modifierCompanion = d1.m_2.b;
-            d1.p_2 cardWidth = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 520);
+            d1.p_2 cardWidth = androidx.compose.foundation.layout.a_2.u(modifier, 520);
             float cornerRadius = 18;
             // Clipping comes before the background so the fill takes the rounded shape. The border
             // is drawn on the same radius, and padding is applied last, 28 across and 24 down,
@@ -3131,7 +3131,7 @@ public abstract class ChannelPreviewKt {
             // The first end closes the progress row and the second closes the card column.
             composer.p(true);
             composer.p(true);
-            resolvedModifier = modifierCompanion;
+            resolvedModifier = modifier;
         } else {
             composer.V();
             resolvedModifier = modifier;
