@@ -34,7 +34,7 @@ public abstract class PlayerColors {
     }
 
     public static long getErrorColor() {
-        return overlayColor;
+        return errorColor;
     }
 
     public static long getPrimaryColor() {
@@ -42,6 +42,6 @@ public abstract class PlayerColors {
     }
 
     public static long getTextColor() {
-        return surfaceColor;
+        return textColor;
     }
 }
