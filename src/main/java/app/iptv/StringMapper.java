@@ -2,14 +2,14 @@ package app.iptv;
 
 import app.core.AppStore;
 
-import functions.Builder;
+import kotlin.jvm.functions.Function1;
 
-public final class StringMapper implements Builder {
+public final class StringMapper implements Function1 {
     public final int mode;
     public final AppStore host;
     public StringMapper(AppStore host, int mode) { this.mode = mode;this.host = host; }
     @Override
-    public final Object apply(Object it) {
+    public final Object invoke(Object it) {
         int mode = this.mode;
         String string = (String)it;
         switch (mode) {

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import app.base.Failure;
 import app.base.Unit;
-import app.functions.Builder;
+import kotlin.jvm.functions.Function1;
 import app.gestures.PlayerState;
 import app.gestures.Viewport;
 import app.input.DragEvent;
@@ -21,7 +21,7 @@ import app.support.Source;
  * At the start of a drag, records which control the gesture adjusts and its current level, from 0
  * to 1.
  */
-public final class BrightnessVolumeSetter implements Builder {
+public final class BrightnessVolumeSetter implements Function1 {
     public final DragState brightnessRef;
     public final FloatRef volumeRef;
     public final BooleanRef usingBrightness;
@@ -42,7 +42,7 @@ public final class BrightnessVolumeSetter implements Builder {
         this.context = context;
     }
 
-    @Override // app.functions.Builder
+    @Override // Function1
     public final Object invoke(Object obj) {
         float f;
         Window window;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Builder;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.iptv.Item;
@@ -10,10 +10,10 @@ import app.iptv.Item;
  */
 public final class CallbackInvoker implements Function0 {
     public final int kind;
-    public final Builder callback;
+    public final Function1 callback;
     public final Item item;
 
-    public CallbackInvoker(Builder builder, Item item, int i) {
+    public CallbackInvoker(Function1 builder, Item item, int i) {
         this.kind = i;
         this.callback = builder;
         this.item = item;

@@ -6,7 +6,7 @@ import app.player.MainViewModel;
 import base.Unit;
 import composable.ComposableLambda;
 import focus.FocusRequester;
-import functions.Builder;
+import kotlin.jvm.functions.Function1;
 import functions.Function0Action;
 import lambdas.ItemKeyLambda;
 import lang.Intrinsics;
@@ -25,7 +25,7 @@ import java.util.List;
  * measured children of a column. The items, scope, state and spacing fields hold different types
  * per kind.
  */
-public final class LazyListContent implements Builder {
+public final class LazyListContent implements Function1 {
     public final int kind;
     public final Object items;
     public final int extent;

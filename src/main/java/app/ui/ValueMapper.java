@@ -2,7 +2,7 @@ package app.ui;
 
 import app.base.Unit;
 import app.events.Event;
-import app.functions.Builder;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function0Action;
 import app.gestures.GestureEvent;
 import app.input.DragEvent;
@@ -10,7 +10,7 @@ import app.input.DragEvent;
 /**
  * Adapts a zero-argument action to a one-argument callback.
  */
-public final class ValueMapper implements Builder {
+public final class ValueMapper implements Function1 {
     public final int kind;
     public final Function0Action action;
 
@@ -19,7 +19,7 @@ public final class ValueMapper implements Builder {
         this.action = function0Action;
     }
 
-    @Override // app.functions.Builder
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = kind;
         Function0Action function0Action = action;
