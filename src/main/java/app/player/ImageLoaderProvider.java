@@ -32,7 +32,6 @@ public final class ImageLoaderProvider implements a7.y_2 {
       builder.m = new a7.d_2(a.a_2.S(interceptors), a.a_2.S(mappers), a.a_2.S(keyers), a.a_2.S(fetchers), a.a_2.S(decoders));
       boolean disableMemoryCache = this.disableMemoryCache;
       builder.l = a.a_2.L(new d0.s_2(ctx, disableMemoryCache));
-      a7.i_2 sizeOption = o7.i_2.a;
       a7.h_2 extras = (a7.h_2) builder.n_3;
       a7.i_2 flagKey = o7.i_2.g;
       Boolean flag = disableMemoryCache;
@@ -49,8 +48,7 @@ public final class ImageLoaderProvider implements a7.y_2 {
 
       // no cache size means the no-op cache
       Object cache = cacheSize > 0 ? new r7.b_2(cacheSize) : r7.f_2.a;
-      a7.i_2 cacheKey = cacheOption;
-      extras.a.put(cacheKey, cache);
+      extras.a.put(cacheOption, cache);
       return builder.i();
    }
 }
