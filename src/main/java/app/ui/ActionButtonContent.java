@@ -27,7 +27,7 @@ public final class ActionButtonContent implements z8.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean bright = this.selected || this.highlighted || Boolean.TRUE.equals(this.focused.getValue());
-            long color = bright ? PlayerColors.whiteColor : PlayerColors.warningColor;
+            long color = bright ? PlayerColors.whiteColor : PlayerColors.secondaryTextColor;
             d1.p_2 padded = androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 20, 10);
             w.s0_2 rowPolicy = w.r0_2.a(w.g_2.g(8), d1.c_2.t, composer, 54);
             long keyHash = composer.T;

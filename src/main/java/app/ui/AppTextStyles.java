@@ -23,9 +23,9 @@ public abstract class AppTextStyles {
         captionStyle = new n2.n0_2(textColor, t3.a_2.k(22), semiBold, appFontFamily, 0L, 0, 0L, 16777176);
         labelStyle = new n2.n0_2(textColor, t3.a_2.k(16), semiBold, appFontFamily, 0L, 0, 0L, 16777176);
         // The heading and overline styles pass null where the others pass semiBold.
-        headingStyle = new n2.n0_2(PlayerColors.warningColor, t3.a_2.k(14), null, appFontFamily, 0L, 0, t3.a_2.k(20), 16646108);
+        headingStyle = new n2.n0_2(PlayerColors.secondaryTextColor, t3.a_2.k(14), null, appFontFamily, 0L, 0, t3.a_2.k(20), 16646108);
         bodyStyle = new n2.n0_2(textColor, t3.a_2.k(13), semiBold, appFontFamily, 0L, 0, 0L, 16777176);
-        overlineStyle = new n2.n0_2(PlayerColors.errorColor, t3.a_2.k(12), null, appFontFamily, 0L, 0, 0L, 16777180);
+        overlineStyle = new n2.n0_2(PlayerColors.mutedColor, t3.a_2.k(12), null, appFontFamily, 0L, 0, 0L, 16777180);
         buttonStyle = new n2.n0_2(PlayerColors.overlayColor, t3.a_2.k(10), semiBold, appFontFamily, t3.a_2.j(1.2d), 0, 0L, 16777048);
     }
 

@@ -22,7 +22,7 @@ public abstract class AppTypography {
         // composer.V() instead of building the theme.
         if (composer.S(i & 1, (i & 3) != 2)) {
             r0.q2_2 themeLocal = w6.k_2.a;
-            w6.i_2 colorScheme = new w6.i_2(PlayerColors.scrimColor, k1.s_2.c, x6.a_2.n, x6.a_2.h, x6.a_2.d, PlayerColors.highlightColor, x6.a_2.i, x6.a_2.p, x6.a_2.j, x6.a_2.q, x6.a_2.k, x6.a_2.r, x6.a_2.l, PlayerColors.accentColor, PlayerColors.whiteColor, PlayerColors.textColor, PlayerColors.whiteColor, PlayerColors.iconColor, PlayerColors.errorColor, PlayerColors.scrimColor, x6.a_2.e, x6.a_2.c, x6.a_2.a, x6.a_2.f, x6.a_2.b, x6.a_2.g, PlayerColors.dividerColor, x6.a_2.m, x6.a_2.o);
+            w6.i_2 colorScheme = new w6.i_2(PlayerColors.scrimColor, k1.s_2.c, x6.a_2.n, x6.a_2.h, x6.a_2.d, PlayerColors.highlightColor, x6.a_2.i, x6.a_2.p, x6.a_2.j, x6.a_2.q, x6.a_2.k, x6.a_2.r, x6.a_2.l, PlayerColors.accentColor, PlayerColors.whiteColor, PlayerColors.panelColor, PlayerColors.whiteColor, PlayerColors.iconColor, PlayerColors.mutedColor, PlayerColors.scrimColor, x6.a_2.e, x6.a_2.c, x6.a_2.a, x6.a_2.f, x6.a_2.b, x6.a_2.g, PlayerColors.dividerColor, x6.a_2.m, x6.a_2.o);
             r2.m_2 family = fontFamily;
             // Each of the fifteen styles copies an x6.i_2 base and swaps in fontFamily with the
             // same mask 16777183. A new entry needs the same pattern to share the font.

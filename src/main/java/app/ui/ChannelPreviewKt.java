@@ -220,7 +220,7 @@ public abstract class ChannelPreviewKt {
             long backgroundColor = PlayerColors.accentColor;
             k1.s_2 gradientTop = new k1.s_2(backgroundColor);
             k1.s_2 gradientMiddle = new k1.s_2(backgroundColor);
-            long gradientEndColor = PlayerColors.textColor;
+            long gradientEndColor = PlayerColors.panelColor;
             List gradientColors = ba.m_2.J(new k1.s_2[]{gradientTop, gradientMiddle, new k1.s_2(gradientEndColor)});
             k1.a0_2 gradient = new k1.a0_2(0L, 9187343241974906880L, gradientColors);
             d1.p_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c, gradient);
@@ -369,7 +369,7 @@ public abstract class ChannelPreviewKt {
             if (device != null && showPrice) {
                 composer.a0(1662201042);
                 d1.p_2 qrCardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        o3.y0_2.i(modifier, c0.f_2.b(20)), PlayerColors.textColor, rectangleShape), 28);
+                        o3.y0_2.i(modifier, c0.f_2.b(20)), PlayerColors.panelColor, rectangleShape), 28);
                 d1.f_2 qrAlignment = d1.c_2.v;
                 w.o_2 qrPolicy = w.n_2.a(w.g_2.g(16), qrAlignment, composer, 54);
                 long qrKeyHash = composer.T;
@@ -401,7 +401,7 @@ public abstract class ChannelPreviewKt {
                 // This is the same sizing call used for fillModifier in ToggleCard, here with 0.4
                 // instead of 1.0.
                 d1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.a_2.b(o3.y0_2.i(modifier, c0.f_2.b(20)), PlayerColors.textColor,
+                        androidx.compose.foundation.a_2.b(o3.y0_2.i(modifier, c0.f_2.b(20)), PlayerColors.panelColor,
                                 rectangleShape), 28), 0.4F);
                 w.o_2 cardPolicy = w.n_2.a(w.g_2.b, columnAlignment, composer, 0);
                 long cardKeyHash = composer.T;
@@ -476,7 +476,7 @@ public abstract class ChannelPreviewKt {
             float radius = 12;
             c0.e_2 shape = c0.f_2.b(radius);
             d1.p_2 boxModifier = androidx.compose.foundation.layout.a_2.l(c9.a_2.f(androidx.compose.foundation.a_2.b(
-                    o3.y0_2.i(d1.m_2.b, shape), PlayerColors.textColor, k1.o_2.a), 1, PlayerColors.dividerColor,
+                    o3.y0_2.i(d1.m_2.b, shape), PlayerColors.panelColor, k1.o_2.a), 1, PlayerColors.dividerColor,
                     c0.f_2.b(radius)), 16, 10);
             w.o_2 columnPolicy = w.n_2.a(w.g_2.b, d1.c_2.u, composer, 0);
             long keyHash = composer.T;
@@ -745,7 +745,7 @@ public abstract class ChannelPreviewKt {
                 w6.j0_2.b("The player for the playlists you already have.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, AppTextStyles.headingStyle, composer, 6, 0, 65534);
                 n2.n0_2 bodyStyle = AppTextStyles.headingStyle;
-                long secondaryColor = PlayerColors.warningColor;
+                long secondaryColor = PlayerColors.secondaryTextColor;
                 w6.j0_2.b("Live TV, films and series from your own M3U or Xtream playlist.", null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, n2.n0_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0,
                         65534);
@@ -977,7 +977,7 @@ public abstract class ChannelPreviewKt {
             // column later reuses panelPadding for its second padding value, so changing it moves
             // both.
             d1.p_2 panelSize = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.u(base, 400));
-            d1.p_2 panelBackground = androidx.compose.foundation.a_2.c(PlayerColors.textColor, panelSize);
+            d1.p_2 panelBackground = androidx.compose.foundation.a_2.c(PlayerColors.panelColor, panelSize);
             float panelPadding = 36;
             d1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.k(panelBackground, panelPadding);
             w.c_2 centerArrangement = w.g_2.c;
@@ -1010,7 +1010,7 @@ public abstract class ChannelPreviewKt {
             w6.j0_2.b("The player for the playlists you already have.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, AppTextStyles.headingStyle, composer, 6, 0, 65534);
             n2.n0_2 bodyStyle = AppTextStyles.headingStyle;
-            long secondaryColor = PlayerColors.warningColor;
+            long secondaryColor = PlayerColors.secondaryTextColor;
             w6.j0_2.b("Live TV, films and series from your own M3U or Xtream playlist.", null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, n2.n0_2.a(bodyStyle, secondaryColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 6, 0, 65534);
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(base, 28), composer);
@@ -1635,7 +1635,7 @@ public abstract class ChannelPreviewKt {
             if (!compact) {
                 composer.a0(-1183936859);
                 d1.p_2 sidebarModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.u(base,
-                        230).i(fillHeight), PlayerColors.textColor, k1.o_2.a), focusRequester);
+                        230).i(fillHeight), PlayerColors.panelColor, k1.o_2.a), focusRequester);
                 float vertical = 20;
                 float horizontal = 12;
                 w.o0_2 sidebarPadding = new w.o0_2(horizontal, vertical, horizontal, vertical);
@@ -2083,7 +2083,7 @@ public abstract class ChannelPreviewKt {
                 if ((Boolean) player.isLoading.getValue()) {
                     composer.a0(-550126525);
                     w6.j0_2.b("Loading\u2026", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.errorColor, 0L, null, null, 0L, 0L, null,
+                            n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.mutedColor, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             composer, 6, 0, 65534);
                     composer.p(false);
@@ -2511,7 +2511,7 @@ public abstract class ChannelPreviewKt {
                     break;
                 case 2:
                     subText = description;
-                    subTextColor = PlayerColors.errorColor;
+                    subTextColor = PlayerColors.mutedColor;
                     break;
                 case 3:
                     subText = description;
@@ -2869,7 +2869,7 @@ public abstract class ChannelPreviewKt {
             d1.p_2 categoryWidth = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 210);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
             d1.p_2 categoryModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.b(
-                    categoryWidth.i(fillMaxHeight), PlayerColors.textColor, k1.o_2.a), categoryFocus);
+                    categoryWidth.i(fillMaxHeight), PlayerColors.panelColor, k1.o_2.a), categoryFocus);
             float verticalPadding = 20;
             float horizontalPadding = 12;
             w.o0_2 categoryPadding = new w.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -3037,7 +3037,7 @@ public abstract class ChannelPreviewKt {
             // inside the border.
             d1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(c9.a_2.f(
                     androidx.compose.foundation.a_2.b(o3.y0_2.i(cardWidth, c0.f_2.b(cornerRadius)),
-                            PlayerColors.textColor, k1.o_2.a),
+                            PlayerColors.panelColor, k1.o_2.a),
                     1, PlayerColors.primaryColor, c0.f_2.b(cornerRadius)), 28, 24);
             w.o_2 columnPolicy = w.n_2.a(w.g_2.b,
                     d1.c_2.v, composer, 0);

@@ -185,7 +185,7 @@ public abstract class Components {
                     dirty & 0xe, 1572864, 65022);
             d1.m_2 companion = d1.m_2.b;
             w.b_2.c(androidx.compose.foundation.layout.a_2.h(companion, 8), composer);
-            n2.n0_2 bodyStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.warningColor, 0L, null, null, 0L, 0L, null,
+            n2.n0_2 bodyStyle = n2.n0_2.a(AppTextStyles.headingStyle, PlayerColors.secondaryTextColor, 0L, null, null, 0L, 0L, null,
                     16777214);
             w6.j0_2.b(body, androidx.compose.foundation.layout.a_2.v(companion, 420), 0L, 0L, 0L, new y2.k_2(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65020);
@@ -409,7 +409,7 @@ public abstract class Components {
             BorderedSurface(onClick, modifier2.i(highlighted
                     ? androidx.compose.foundation.a_2.a(o3.y0_2.i(companion, shape), PlayerColors.scrimColor) : companion)
                     .i(focusRequester2 != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester2) : companion),
-                    shape, false, 1.06F, selected ? k1.s_2.f : PlayerColors.textColor, null, interactionSource,
+                    shape, false, 1.06F, selected ? k1.s_2.f : PlayerColors.panelColor, null, interactionSource,
                     z0.d_2.f(-991631970,
                             new ActionButtonContent(selected, highlighted, shape, focused, icon2, text), composer),
                     composer, dirty >> 3 & 0xe | 0x6c06000, 72);
@@ -495,7 +495,7 @@ public abstract class Components {
             // The title color follows the tile's focus state, collected from the same interaction
             // source the surface uses.
             n2.n0_2 titleStyle = n2.n0_2.a(AppTextStyles.bodyStyle,
-                    ((Boolean) focused.getValue()).booleanValue() ? PlayerColors.whiteColor : PlayerColors.warningColor,
+                    ((Boolean) focused.getValue()).booleanValue() ? PlayerColors.whiteColor : PlayerColors.secondaryTextColor,
                     0L, null, null, 0L, 0L, null, 16777214);
             w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, ((Boolean) focused.getValue()).booleanValue() ? 2 : 1, 0,
                     null, titleStyle, composer, 0, 48, 55294);
@@ -797,7 +797,7 @@ public abstract class Components {
                     scale = 1.04F;
                 }
                 if (backgroundDefault != 0) {
-                    background = PlayerColors.textColor;
+                    background = PlayerColors.panelColor;
                 }
                 // interactionSource stays null when defaulted; the touch branch then remembers its
                 // own, and the TV surface receives null.

@@ -60,7 +60,7 @@ public abstract class GuideChannelRowKt {
                 if (this.playing) {
                     label.append("  \u25b6");
                 }
-                long color = this.playing ? PlayerColors.whiteColor : PlayerColors.warningColor;
+                long color = this.playing ? PlayerColors.whiteColor : PlayerColors.secondaryTextColor;
                 w6.j0_2.b(label.toString(), androidx.compose.foundation.layout.a_2.l(d1.m_2.b, 14, 10), 0L, 0L, 0L, null, 0L, 2,
                         false, 1, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, color, 0L, null, null, 0L, 0L, null, 16777214),
                         composer, 0, 3120, 55294);

@@ -58,7 +58,7 @@ public abstract class HomeScreenKt {
         composer.c0(836248603);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            d1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(w.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), PlayerColors.textColor, k1.o_2.a)), 64), 4, 0.0f, 2);
+            d1.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(w.b_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.f(d1.m_2.b, 1.0f), PlayerColors.panelColor, k1.o_2.a)), 64), 4, 0.0f, 2);
             d1.g_2 verticalAlignment = d1.c_2.t;
             w.s0_2 rowPolicy = w.r0_2.a(w.g_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
@@ -305,13 +305,13 @@ public abstract class HomeScreenKt {
             // Expanded uses three stops, the last one derived from background with 0.9. Collapsed
             // uses two equal surface stops.
             if ((Boolean) expanded.getValue()) {
-                long surface = PlayerColors.textColor;
+                long surface = PlayerColors.panelColor;
                 k1.s_2 first = new k1.s_2(surface);
                 k1.s_2 second = new k1.s_2(surface);
                 long faded = k1.s_2.c(PlayerColors.accentColor, 0.9f);
                 colors = ba.m_2.J(new k1.s_2[]{first, second, new k1.s_2(faded)});
             } else {
-                long surface = PlayerColors.textColor;
+                long surface = PlayerColors.panelColor;
                 colors = ba.m_2.J(new k1.s_2[]{new k1.s_2(surface), new k1.s_2(surface)});
             }
             d1.p_2 gradient = androidx.compose.foundation.a_2.a(animated, k1.n_2.w(colors));

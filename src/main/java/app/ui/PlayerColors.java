@@ -6,14 +6,14 @@ package app.ui;
 public abstract class PlayerColors {
     public static final long accentColor = k1.o_2.d(4278849319L);
     public static final long surfaceColor = k1.o_2.d(4278981166L);
-    public static final long textColor = k1.o_2.d(4279178806L);
+    public static final long panelColor = k1.o_2.d(4279178806L);
     public static final long iconColor = k1.o_2.d(4279573829L);
     public static final long dividerColor = k1.o_2.d(4280298078L);
     public static final long subtitleColor = k1.o_2.d(4279376446L);
     public static final long primaryColor = k1.o_2.d(4280890218L);
     public static final long whiteColor = k1.o_2.d(4294309887L);
-    public static final long warningColor = k1.o_2.d(4292271090L);
-    public static final long errorColor = k1.o_2.d(4289376724L);
+    public static final long secondaryTextColor = k1.o_2.d(4292271090L);
+    public static final long mutedColor = k1.o_2.d(4289376724L);
     public static final long overlayColor = k1.o_2.d(4286219182L);
     public static final long scrimColor = k1.o_2.d(4283778815L);
     public static final long highlightColor = k1.o_2.d(4288319743L);
@@ -33,15 +33,15 @@ public abstract class PlayerColors {
         k1.n_2.w(ba.m_2.J(new k1.s_2[]{new k1.s_2(k1.o_2.d(4280491896L)), new k1.s_2(k1.o_2.d(4279908998L))}));
     }
 
-    public static long getErrorColor() {
-        return errorColor;
+    public static long getMutedColor() {
+        return mutedColor;
     }
 
     public static long getPrimaryColor() {
         return primaryColor;
     }
 
-    public static long getTextColor() {
-        return textColor;
+    public static long getPanelColor() {
+        return panelColor;
     }
 }

@@ -240,7 +240,7 @@ fun PlayerControls(
             }
             // The time is read when this composable recomposes, not on a timer of its own.
             val clock = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
-            Text(clock, style = AppTextStyles.titleStyle.copy(color = PlayerColors.warningColor))
+            Text(clock, style = AppTextStyles.titleStyle.copy(color = PlayerColors.secondaryTextColor))
         }
 
         Column(

@@ -70,7 +70,7 @@ public final class PlaylistTileContent implements z8.f_2 {
             c2.i_2 setModifier = c2.k_2.d;
             r0.b_2.u(rowMaterialized, composer, setModifier);
             boolean inUse = this.isInUse;
-            Components.Divider(inUse ? PlayerColors.scrimColor : PlayerColors.errorColor, 0.0F, composer, 0);
+            Components.Divider(inUse ? PlayerColors.scrimColor : PlayerColors.mutedColor, 0.0F, composer, 0);
             w.b_2.c(androidx.compose.foundation.layout.a_2.u(baseModifier, spacing), composer);
             // The weight must be above zero. Here it is the constant 1.0, so this check never
             // fires.

@@ -113,7 +113,7 @@ public abstract class SettingsComposables {
             z8.a_2 onClick = (z8.a_2) clickHandler;
 
             d1.m_2 modifier = d1.m_2.b;
-            long color = selected ? PlayerColors.progressColor : PlayerColors.textColor;
+            long color = selected ? PlayerColors.progressColor : PlayerColors.panelColor;
             Components.BorderedSurface(onClick, androidx.compose.foundation.layout.a_2.f(modifier, 1.0F), null, selected, 1.01F, color, null, null,
                     z0.d_2.f(58711271, new PlaylistTileContent(selected, playlist, account, vm), composer), composer, 100687920, 196);
 

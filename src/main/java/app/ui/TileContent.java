@@ -74,7 +74,7 @@ public final class TileContent implements z8.f_2 {
                     // Thumbnail is 112x63 when compact, else 150x84. The clip comes before the
                     // background, so the fill takes the rounded corners.
                     d1.p_2 thumbnail = androidx.compose.foundation.a_2.b(o3.y0_2.i(androidx.compose.foundation.layout.a_2.r(companion,
-                            compact ? 112 : 150, compact ? 63 : 84), c0.f_2.b(8)), PlayerColors.textColor, k1.o_2.a);
+                            compact ? 112 : 150, compact ? 63 : 84), c0.f_2.b(8)), PlayerColors.panelColor, k1.o_2.a);
                     a2.s0_2 boxPolicy = w.k_2.d(d1.c_2.n, false);
                     long boxKey = composer.T;
                     int boxHash = (int) (boxKey ^ (boxKey >>> 32));
@@ -96,7 +96,7 @@ public final class TileContent implements z8.f_2 {
                     // The "E<number>" label is emitted before the optional image in the same
                     // centered box.
                     w6.j0_2.b("E" + number, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                            n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.errorColor, 0L, null, null, 0L, 0L, null, 16777214),
+                            n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.mutedColor, 0L, null, null, 0L, 0L, null, 16777214),
                             composer, 0, 0, 65534);
                     // Both branches open a replace group and the shared end(false) closes it. The
                     // groups stay balanced whichever branch runs.
@@ -215,14 +215,14 @@ public final class TileContent implements z8.f_2 {
                     d1.p_2 iconModifier = androidx.compose.foundation.layout.a_2.q(companion2, 22);
                     boolean compact2 = this.compact;
                     // Icon tint follows the compact flag. The label colour does too.
-                    w6.p_2.b(icon, title, iconModifier, compact2 ? PlayerColors.warningColor : PlayerColors.whiteColor, composer2, 384);
+                    w6.p_2.b(icon, title, iconModifier, compact2 ? PlayerColors.secondaryTextColor : PlayerColors.whiteColor, composer2, 384);
                     // The label and its spacer appear only while the selected state reads true.
                     // The value is unboxed, so it must not be null.
                     if ((Boolean) selected.getValue()) {
                         composer2.a0(886695074);
                         w.b_2.c(androidx.compose.foundation.layout.a_2.u(companion2, spacing), composer2);
                         w6.j0_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                                n2.n0_2.a(AppTextStyles.labelStyle, compact2 ? PlayerColors.warningColor : PlayerColors.whiteColor,
+                                n2.n0_2.a(AppTextStyles.labelStyle, compact2 ? PlayerColors.secondaryTextColor : PlayerColors.whiteColor,
                                         0L, null, null, 0L, 0L, null, 16777214),
                                 composer2, 0, 3072, 57342);
                     } else {

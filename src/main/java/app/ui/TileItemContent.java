@@ -56,7 +56,7 @@ public final class TileItemContent implements z8.f_2 {
             String str = still.title;
             d1.m_2 modifierCompanion = d1.m_2.b;
             // The same title string goes to the icon here and to the text below.
-            w6.p_2.b(painterO, str, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24), this.selected ? PlayerColors.scrimColor : PlayerColors.errorColor, composer, 384);
+            w6.p_2.b(painterO, str, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 24), this.selected ? PlayerColors.scrimColor : PlayerColors.mutedColor, composer, 384);
             d1.p_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 3);
             w.b_2.c(modifierH, composer);
             n2.n0_2 textStyleA = AppTextStyles.overlineStyle;

@@ -63,7 +63,7 @@ public final class WeightedTile implements z8.f_2 {
                 // the label keeps its natural width.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
                 w6.j0_2.b(this.text, layoutWeightElement, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);
-                w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.warningColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
+                w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.secondaryTextColor, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);
                 composer.p(true);
             } else {
                 composer.V();
@@ -104,7 +104,7 @@ public final class WeightedTile implements z8.f_2 {
             }
             LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(weight2, true);
             w6.j0_2.b(this.text, layoutWeightElement2, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer2, 0, 3120, 55292);
-            w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.warningColor, 0L, null, null, 0L, 0L, null, 16777214), composer2, 0, 0, 65534);
+            w6.j0_2.b(c9.a_2.O(this.labelRes), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, n2.n0_2.a(AppTextStyles.bodyStyle, PlayerColors.secondaryTextColor, 0L, null, null, 0L, 0L, null, 16777214), composer2, 0, 0, 65534);
             composer2.p(true);
         } else {
             composer2.V();
