@@ -74,7 +74,7 @@ public final class ActivationLambda implements z8.e_2, z8.c_2 {
                             a0.s_2.K(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         r0.b_2.u(modifier, composer, c2.k_2.d);
-                        boolean television = TvDeviceUtils.isTelevision(composer);
+                        boolean television = TvDeviceUtils.isTouch(composer);
                         Object empty = r0.n_2.a;
                         // The activate button needs all three conditions. A null device or a false
                         // navigator falls back to the check-again layout, even on a television.

@@ -201,7 +201,7 @@ public abstract class ChannelPreviewKt {
             i1.r_2 focusRequester = (i1.r_2) cachedRequester;
             // The focus effect runs only outside touch mode. The two branches open groups with
             // different keys so the slot table stays aligned whichever path is taken.
-            if (!TvDeviceUtils.isTelevision(composer)) {
+            if (!TvDeviceUtils.isTouch(composer)) {
                 composer.a0(-646778585);
                 Object cachedEffect = composer.P();
                 if (cachedEffect == empty) {
@@ -592,7 +592,7 @@ public abstract class ChannelPreviewKt {
             i1.r_2 focusRequester = (i1.r_2) focusInit;
             // isPhone picks the whole layout. The phone branch returns early, and only the TV
             // layout reaches the shared tail at the end of the method.
-            boolean isPhone = TvDeviceUtils.isTelevision(composer);
+            boolean isPhone = TvDeviceUtils.isTouch(composer);
             Boolean isPhoneKey = isPhone;
             boolean isPhoneChanged = composer.g(isPhone);
             // vmBits keeps only the vm bits of dirty. A value of 4 forces every callback that
@@ -1842,7 +1842,7 @@ public abstract class ChannelPreviewKt {
                 String strSE;
                 if (a9.j_2.a((String) state.getValue(), "\u0000favs")) {
                     composer.a0(902379017);
-                    strSE = (TvDeviceUtils.isTelevision(composer) ? "Long-press" : "Hold OK").concat(" a poster to add it to your favorites.");
+                    strSE = (TvDeviceUtils.isTouch(composer) ? "Long-press" : "Hold OK").concat(" a poster to add it to your favorites.");
                     composer.p(false);
                 } else {
                     composer.a0(1722362968);
@@ -2063,7 +2063,7 @@ public abstract class ChannelPreviewKt {
                 ViewHost(vm, androidx.compose.foundation.layout.a_2.c, 0, 0.0F, composer, dirty & 0xe | 0x30, 12);
                 // The clickable overlay is added only on devices with touch input. The other
                 // branch opens an empty group so the group structure stays the same.
-                if (TvDeviceUtils.isTelevision(composer)) {
+                if (TvDeviceUtils.isTouch(composer)) {
                     composer.a0(-550130219);
                     d1.p_2 overlay = androidx.compose.foundation.layout.b_2.a.b();
                     boolean openChanged = composer.h(vm) | composer.f(current) | composer.h(favorites);
@@ -2943,7 +2943,7 @@ public abstract class ChannelPreviewKt {
                 String message;
                 if (a9.j_2.a((String) categoryState.getValue(), "\0favs")) {
                     composer.a0(-1005016232);
-                    message = (TvDeviceUtils.isTelevision(composer) ? "Long-press" : "Hold OK")
+                    message = (TvDeviceUtils.isTouch(composer) ? "Long-press" : "Hold OK")
                             .concat(" a channel to add it to your favorites.");
                     composer.p(false);
                 } else {

@@ -32,7 +32,7 @@ public final class ChannelTileContent implements z8.f_2 {
             float gap = 10;
             // Only the vertical value depends on the platform: 9 on television, 7 elsewhere. gap
             // (10) is passed with it and reused for the spacer after the logo.
-            float verticalPadding = TvDeviceUtils.isTelevision(composer) ? 9 : 7;
+            float verticalPadding = TvDeviceUtils.isTouch(composer) ? 9 : 7;
             d1.m_2 modifier = d1.m_2.b;
             d1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, gap, verticalPadding);
             d1.g_2 verticalAlignment = d1.c_2.t;

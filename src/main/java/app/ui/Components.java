@@ -397,7 +397,7 @@ public abstract class Components {
             // selection shows only through the transparent container.
             if (selected) {
                 composer.a0(1046632779);
-                highlighted = TvDeviceUtils.isTelevision(composer);
+                highlighted = TvDeviceUtils.isTouch(composer);
                 composer.p(false);
             } else {
                 composer.a0(-1914120982);
@@ -812,7 +812,7 @@ public abstract class Components {
                 }
             }
             composer.endDefaults();
-            if (TvDeviceUtils.isTelevision(composer)) {
+            if (TvDeviceUtils.isTouch(composer)) {
                 // Touch devices: a plain clickable box instead of the TV surface
                 composer.a0(-1927404771);
                 u.j_2 source;
@@ -1253,7 +1253,7 @@ public abstract class Components {
             } else {
                 onEnter2 = onEnter;
             }
-            if (TvDeviceUtils.isTelevision(composer)) {
+            if (TvDeviceUtils.isTouch(composer)) {
                 composer.a0(-1400633625);
                 // 0xffffffe keeps the bits for slots 0-8 (bits 1-27) and clears bit 0 and
                 // everything above bit 27 before the same slots are passed on.

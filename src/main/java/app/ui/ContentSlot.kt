@@ -149,7 +149,7 @@ class ContentSlot(
                         else androidx.compose.foundation.layout.a_2.u(modifier, 560f),
                         0.0f, 14f, 0.0f, 0.0f, 13,
                     ),
-                    if (TvDeviceUtils.isTelevision(composer)) "e.g. \"sport\" or \"Dune\""
+                    if (TvDeviceUtils.isTouch(composer)) "e.g. \"sport\" or \"Dune\""
                     else "Press OK to type, e.g. \"sport\" or \"Dune\"",
                     false, 1, 3, null, composer, 14156160, 288,
                 )
@@ -236,7 +236,7 @@ class ContentSlot(
                 val style = n2.n0_2.a(AppTextStyles.bodyStyle, if (confirming.value as Boolean) PlayerColors.badgeColor else PlayerColors.overlayColor, 0L,
                     null, null, 0L, 0L, null, 16777214)
                 val horizontal = 12f
-                val vertical = if (TvDeviceUtils.isTelevision(composer)) 10f else 6f
+                val vertical = if (TvDeviceUtils.isTouch(composer)) 10f else 6f
                 w6.j0_2.b(label, androidx.compose.foundation.layout.a_2.l(d1.m_2.b, horizontal, vertical), 0L, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, style, composer, 0, 0, 65532)
             } else {

@@ -75,7 +75,7 @@ public final class DetailsScreenKt {
                     (androidx.compose.runtime.MutableState) vodState, (androidx.compose.runtime.MutableState) loadingState)
                     .invoke((kotlin.coroutines.Continuation) continuation));
             // With a remote (not on touch screens) the first button takes the focus.
-            if (!TvDeviceUtils.isTelevision(composer)) {
+            if (!TvDeviceUtils.isTouch(composer)) {
                 composer.a0(-1529837321);
                 Object focusEffect = composer.P();
                 if (focusEffect == empty) {

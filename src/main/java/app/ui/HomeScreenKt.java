@@ -192,7 +192,7 @@ public abstract class HomeScreenKt {
                 composer.a0(666096518);
                 // The hint wording follows the input mode: touch devices get "Long-press", others
                 // get "Hold OK".
-                Components.SectionCard("No favorites yet", (TvDeviceUtils.isTelevision(composer) ? "Long-press" : "Hold OK").concat(" any channel, movie or series to add it here. You can also use the heart button on a title's page."), androidx.compose.foundation.layout.a_2.c, null, composer, 390, 8);
+                Components.SectionCard("No favorites yet", (TvDeviceUtils.isTouch(composer) ? "Long-press" : "Hold OK").concat(" any channel, movie or series to add it here. You can also use the heart button on a title's page."), androidx.compose.foundation.layout.a_2.c, null, composer, 390, 8);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -288,7 +288,7 @@ public abstract class HomeScreenKt {
             }
             Map map = (Map) requesters;
             i1.r_2 selectedRequester = (i1.r_2) l8.v_2.S(mainViewModel.getScreen(), map);
-            boolean touch = TvDeviceUtils.isTelevision(composer);
+            boolean touch = TvDeviceUtils.isTouch(composer);
             boolean effectInvalid = composer.g(touch) | composer.f(selectedRequester);
             Object effect = composer.P();
             // The effect is recreated when touch mode changes or when the current tab's requester
@@ -935,7 +935,7 @@ public abstract class HomeScreenKt {
             composer.a0(765670748);
             // Bottom-bar layouts have no sidebar, so Favorites and Settings are offered as header
             // buttons instead.
-            boolean bottomBar = TvDeviceUtils.isTelevision(composer);
+            boolean bottomBar = TvDeviceUtils.isTouch(composer);
             Object empty = r0.n_2.a;
             if (bottomBar) {
                 composer.a0(-2034003270);
@@ -959,7 +959,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 // The clock is shown only on non-touch devices without a bottom bar.
-                if (!TvDeviceUtils.isTelevision(composer)) {
+                if (!TvDeviceUtils.isTouch(composer)) {
                     composer.a0(-2033720364);
                     // The time is read each time this code runs. Nothing here schedules a refresh.
                     String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());
@@ -1206,7 +1206,7 @@ public abstract class HomeScreenKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // A bottom-bar device gets a column of content over BottomNavBar. Every other device
             // gets a row with SidebarMenu before the content.
-            boolean bottomBar = TvDeviceUtils.isTelevision(composer);
+            boolean bottomBar = TvDeviceUtils.isTouch(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             if (bottomBar) {
                 // Content above a bottom navigation bar

@@ -178,7 +178,7 @@ fun PlayerControls(
     val session = vm.playback ?: return
     val item = session.item
     val controller = vm.player
-    val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
+    val touch = TvDeviceUtils.isTouch(r0.r_2.of(currentComposer))
     val sidePadding = if (TvDeviceUtils.isCompact(r0.r_2.of(currentComposer))) 20.dp else 40.dp
 
     // Keyed on Unit, so this runs each time the overlay enters composition. On remote devices the
@@ -439,7 +439,7 @@ fun PlayerScreen(vm: MainViewModel) {
     var seekRepeat by seekRepeatState
     val rootFocus = remember { FocusRequester() }
     val playFocus = remember { FocusRequester() }
-    val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
+    val touch = TvDeviceUtils.isTouch(r0.r_2.of(currentComposer))
     // Short text shown near the top, for example "+10 s" or "Volume 7 / 15". Each new value
     // restarts the clear-after-1.5 s effect below.
     var osdMessage by remember { mutableStateOf<String?>(null) }
@@ -840,7 +840,7 @@ fun ControlButton(
         )
         // On remote devices an empty string is drawn instead of leaving out the Text, so the line
         // under each button keeps its height and the row does not shift as focus moves.
-        if (!TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))) {
+        if (!TvDeviceUtils.isTouch(r0.r_2.of(currentComposer))) {
             Text(
                 text = if (focused) label else "",
                 modifier = Modifier.padding(top = 4.dp),
@@ -949,7 +949,7 @@ fun SidePanel(
     // Keyed on type, so switching panels creates a fresh requester, and the effect below focuses
     // the new panel's selected row.
     val focusRequester = remember(type) { FocusRequester() }
-    val touch = TvDeviceUtils.isTelevision(r0.r_2.of(currentComposer))
+    val touch = TvDeviceUtils.isTouch(r0.r_2.of(currentComposer))
     LaunchedEffect(type) {
         if (!touch) focusRequester.requestFocus()
     }

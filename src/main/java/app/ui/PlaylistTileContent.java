@@ -154,7 +154,7 @@ public final class PlaylistTileContent implements z8.f_2 {
             // expiry, screens and items are optional.
             String summary = l8.l_2.t0(parts, "  \u00b7  ", null, null, null, 62);
             n2.n0_2 captionStyle = AppTextStyles.headingStyle;
-            w6.j0_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, TvDeviceUtils.isTelevision(composer) ? 3 : 1, 0, null, captionStyle, composer, 0, 48, 55294);
+            w6.j0_2.b(summary, null, 0L, 0L, 0L, null, 0L, 2, false, TvDeviceUtils.isTouch(composer) ? 3 : 1, 0, null, captionStyle, composer, 0, 48, 55294);
             composer.p(true);
             String status;
             if (inUse) {

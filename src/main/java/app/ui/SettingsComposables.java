@@ -191,7 +191,7 @@ public abstract class SettingsComposables {
         int bits2 = i | (composer.h(vm) ? 4 : 2);
         if (composer.S(bits2 & 1, (bits2 & 3) != 2)) {
             Settings2 settings = vm.getSettings();
-            boolean isTv = TvDeviceUtils.isTelevision(composer);
+            boolean isTv = TvDeviceUtils.isTouch(composer);
             Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Boolean tvFlag = isTv;
             // The effect handler is rebuilt when either the isTv flag or vm changes. The effect

@@ -33,7 +33,7 @@ public abstract class TvDeviceUtils {
     }
 
     public static final String getPressHint(r0.r_2 composer) {
-        return isTelevision(composer) ? "Tap" : "Press OK";
+        return isTouch(composer) ? "Tap" : "Press OK";
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class TvDeviceUtils {
         return result;
     }
 
-    public static final boolean isTelevision(r0.r_2 composer) {
+    public static final boolean isTouch(r0.r_2 composer) {
         return ((DeviceInfo) composer.j(LocalTvDevice)).touch;
     }
 }
