@@ -55,9 +55,18 @@ public class PhoneLinkRun {
         assertEquals("200", empty[0]);
         assertTrue(empty[1].contains("Paste your link, or fill in server, username and password."));
         assertEquals("404", request(url.substring(0, url.lastIndexOf('/')) + "/wrong", null)[0]);
+        // A form that doesn't decode fails its own request only; nothing escapes the client thread.
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            request(url, "link=%zz");
+        } catch (java.io.IOException closed) {
+            // The server closes the connection without an answer.
+        }
         String[] sent = request(url, "name=" + enc("From phone") + "&link=" + enc(ProviderServer.baseUrl() + "/playlist.m3u"));
         assertTrue(sent[1].contains("Sent!"));
         d.waitFor(() -> d.vm().getLoadState().live.items.size() == 5, 10000);
+        assertEquals("[]", uncaught.toString());
         request(url, "name=Login&server=" + enc(ProviderServer.baseUrl()) + "&user=demo&pass=demo123");
         d.waitFor(() -> d.vm().getSelectedPlaylist() != null && d.vm().getSelectedPlaylist().source instanceof Xtream, 10000);
         d.vm().stopLocalServer();

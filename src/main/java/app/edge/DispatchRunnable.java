@@ -333,12 +333,10 @@ public final class DispatchRunnable implements Runnable {
                                 }
                             }
                         }
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            u.f_2.c(socket, th);
-                        }
+                    } catch (Exception th) {
+                        // A request that fails (silent past the timeout, a form that doesn't
+                        // decode) closes only its own connection.
+                        u.f_2.c(socket, th);
                     }
                     socket.close();
                     return;
