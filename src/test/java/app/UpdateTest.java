@@ -26,6 +26,8 @@ public class UpdateTest {
         d.waitFor(() -> d.vm().getCacheFile() != null, 10000);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        // From Android 7 a file link may not leave the app; the installer gets a content link.
+        assertEquals("content", install.getData().getScheme());
         assertTrue(d.vm().getCacheFile().length() > 0);
     }
 
