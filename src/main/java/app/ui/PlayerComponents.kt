@@ -1118,12 +1118,13 @@ fun GestureLayer(
         }
     }
     // Both pointerInput blocks are keyed on Unit and never restart. These updated-state holders
-    // let their lambdas read the latest seekable and isLive values.
+    // let their lambdas read the latest seekable, isLive and onDoubleTap values.
     val currentSeekable by rememberUpdatedState(seekable)
     val currentIsLive by rememberUpdatedState(isLive)
+    val currentOnDoubleTap by rememberUpdatedState(onDoubleTap)
     val tapModifier = Modifier.fillMaxSize().pointerInput(Unit) {
         detectTapGestures(
-            onDoubleTap = { offset -> onDoubleTap(offset.x > size.width / 2f) },
+            onDoubleTap = { offset -> currentOnDoubleTap(offset.x > size.width / 2f) },
             onTap = { onTap() }
         )
     }
