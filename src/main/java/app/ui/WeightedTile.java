@@ -53,7 +53,7 @@ public final class WeightedTile implements z8.f_2 {
                 }
                 r0.b_2.u(materialized, composer, c2.k_2.d);
                 // Selected tiles draw the text in selectedText and other tiles in primaryText.
-                n2.n0_2 textStyle = n2.n0_2.a(AppTextStyles.titleStyle, this.selected ? PlayerColors.whiteColor : PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
+                n2.n0_2 textStyle = n2.n0_2.a(AppTextStyles.titleStyle, this.selected ? PlayerColors.whiteColor : PlayerColors.secondaryTextColor, 0L, null, null, 0L, 0L, null, 16777214);
                 float weight = 1.0f;
                 // The weight is always 1.0 here, so this check never fires.
                 if (!(weight > 0.0d)) {
@@ -97,7 +97,7 @@ public final class WeightedTile implements z8.f_2 {
                 a0.s_2.K(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
             }
             r0.b_2.u(materialized2, composer2, c2.k_2.d);
-            n2.n0_2 textStyle2 = n2.n0_2.a(AppTextStyles.titleStyle, this.selected ? PlayerColors.whiteColor : PlayerColors.whiteColor, 0L, null, null, 0L, 0L, null, 16777214);
+            n2.n0_2 textStyle2 = n2.n0_2.a(AppTextStyles.titleStyle, this.selected ? PlayerColors.whiteColor : PlayerColors.secondaryTextColor, 0L, null, null, 0L, 0L, null, 16777214);
             float weight2 = 1.0f;
             if (!(weight2 > 0.0d)) {
                 x.a_2.a("invalid weight; must be greater than zero");
