@@ -86,9 +86,9 @@ public final class e0_2 implements z8.e_2 {
                 if (ordinal != 1) {
                     throw new i2.e_2();
                 }
-                scrollModifier = new app.player.ui.VerticalScrollModifier(scroller, offset, transformed, layoutProvider);
-            } else {
                 scrollModifier = new i2_2(scroller, offset, transformed, layoutProvider);
+            } else {
+                scrollModifier = new app.player.ui.VerticalScrollModifier(scroller, offset, transformed, layoutProvider);
             }
             d1.p_2 decorated = androidx.compose.foundation.relocation.a_2.a(d1.a_2.a(o3.y0_2.j(linesModifier).i(scrollModifier).i(this.q).i(this.r), new x1_2(1, this.k)).i(this.s).i(this.t), this.u);
             e4.f_2.c(decorated, z0.d_2.f(1412697320, new d0_2(this.v, state, this.w, this.x, value, this.y, this.z, this.m), composer), composer, 48);
