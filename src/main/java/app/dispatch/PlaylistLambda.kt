@@ -341,7 +341,7 @@ class PlaylistLambda(
         ).format(Date(value as Long))
         20 -> {
             val label = value as String
-            label.first { it.isLetterOrDigit() }.toString().uppercase(Locale.ROOT)
+            label.firstOrNull { it.isLetterOrDigit() }?.toString()?.uppercase(Locale.ROOT) ?: "?"
         }
         21 -> (value as Episode).id
         22 -> value as String
