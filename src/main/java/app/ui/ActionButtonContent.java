@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Content of an ActionButton: the optional icon followed by the text, in a padded row. The text is
- * bright while the button is focused, selected or highlighted, and muted otherwise.
+ * bright while the button is focused, selected or highlighted, and in the secondary text colour
+ * otherwise.
  */
 public final class ActionButtonContent implements z8.f_2 {
     public final boolean selected;
